@@ -1,0 +1,98 @@
+package net.mcreator.magicmc.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.magicmc.MagicmcMod;
+import net.mcreator.magicmc.network.Stafflvl2guiButtonMessage;
+import net.mcreator.magicmc.world.inventory.Stafflvl2guiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Stafflvl2guiScreen extends AbstractContainerScreen<Stafflvl2guiMenu> {
+	private final static HashMap<String, Object> guistate = Stafflvl2guiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public Stafflvl2guiScreen(Stafflvl2guiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, new ResourceLocation("magicmc:textures/screens/gui.png"));
+		this.m_93133_(ms, this.f_97735_ - 1, this.f_97736_ + 1, 0, 0, 176, 166, 176, 166);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 43, this.f_97736_ + 5, 82, 20, new TextComponent("fire"), e -> {
+			MagicmcMod.PACKET_HANDLER.sendToServer(new Stafflvl2guiButtonMessage(0, x, y, z));
+			Stafflvl2guiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 145, this.f_97736_ + 76, 51, 20, new TextComponent("spawner"), e -> {
+			MagicmcMod.PACKET_HANDLER.sendToServer(new Stafflvl2guiButtonMessage(1, x, y, z));
+			Stafflvl2guiButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 65, this.f_97736_ + 141, 46, 20, new TextComponent("health"), e -> {
+			MagicmcMod.PACKET_HANDLER.sendToServer(new Stafflvl2guiButtonMessage(2, x, y, z));
+			Stafflvl2guiButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.magicmc.item;
+
+import net.mcreator.magicmc.init.MagicmcModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CheeseItem extends Item {
+	public CheeseItem() {
+		super(new Item.Properties().m_41491_(MagicmcModTabs.TAB_MAGICMC).m_41487_(64).m_41497_(Rarity.RARE)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(0.3f).m_38767_()));
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.magicmc.procedures;
+
+public class AcidBlockAddedProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.magicmc.procedures;
+
+public class SpearProjectileHitsPlayerProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.magicmc.client.renderer;
+
+import net.mcreator.magicmc.entity.GhostEntity;
+import net.minecraft.client.model.CreeperModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GhostRenderer extends MobRenderer<GhostEntity, CreeperModel<GhostEntity>> {
+	public GhostRenderer(EntityRendererProvider.Context context) {
+		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GhostEntity entity) {
+		return new ResourceLocation("magicmc:textures/entities/12.png");
+	}
+}
