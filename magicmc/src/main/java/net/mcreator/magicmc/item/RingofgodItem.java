@@ -1,0 +1,21 @@
+package net.mcreator.magicmc.item;
+
+import net.mcreator.magicmc.init.MagicmcModTabs;
+import net.mcreator.magicmc.procedures.RingofgodItemInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class RingofgodItem extends Item {
+	public RingofgodItem() {
+		super(new Item.Properties().m_41491_(MagicmcModTabs.TAB_MAGICMC).m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		RingofgodItemInInventoryTickProcedure.execute(entity);
+	}
+}

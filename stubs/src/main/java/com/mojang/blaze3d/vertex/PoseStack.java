@@ -1,0 +1,5 @@
+// Stand-in for Mojang's com.mojang.blaze3d.vertex.PoseStack (not the real class): only what magicmc calls.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

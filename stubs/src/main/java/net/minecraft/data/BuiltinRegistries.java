@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.data.BuiltinRegistries (not the real class): only what magicmc calls.
+package net.minecraft.data;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class BuiltinRegistries {
+	public static final Registry<ConfiguredFeature<?, ?>> f_123861_ = new Registry<>();
+	public static final Registry<PlacedFeature> f_206380_ = new Registry<>();
+}

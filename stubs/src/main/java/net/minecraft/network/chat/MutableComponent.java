@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's net.minecraft.network.chat.MutableComponent (not the real class): only what magicmc calls.
+package net.minecraft.network.chat;
+
+public class MutableComponent implements Component {
+	private final String text;
+
+	public MutableComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String m_6111_() {
+		return text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket (not the real class): only what magicmc calls.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.player.Abilities;
+
+public class ClientboundPlayerAbilitiesPacket implements Packet<Object> {
+	public final boolean flying;
+
+	public ClientboundPlayerAbilitiesPacket(Abilities abilities) {
+		this.flying = abilities.f_35935_;
+	}
+}

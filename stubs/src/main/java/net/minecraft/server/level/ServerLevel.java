@@ -1,0 +1,89 @@
+// Stand-in for Minecraft's net.minecraft.server.level.ServerLevel (not the real class): only what magicmc calls.
+package net.minecraft.server.level;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final MinecraftServer server;
+	private final StructureManager structureManager = new StructureManager();
+	private BlockPos spawnPos = BlockPos.f_121853_;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	public MinecraftServer m_142572_() {
+		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public StructureManager m_8875_() {
+		return structureManager;
+	}
+
+	public BlockPos m_8900_() {
+		return spawnPos;
+	}
+
+	public void m_8733_(BlockPos pos, float angle) {
+		this.spawnPos = pos;
+	}
+
+	public Iterable<Entity> m_8583_() {
+		return entities();
+	}
+
+	public List<ServerPlayer> m_6907_() {
+		return entities().stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
+	}
+
+	// a player sees the entities of its level: their tracking hooks run when either arrives or leaves
+	@Override
+	public boolean m_7967_(Entity entity) {
+		if (!super.m_7967_(entity))
+			return false;
+		for (Entity other : entities()) {
+			if (other == entity)
+				continue;
+			if (entity instanceof ServerPlayer player)
+				other.m_6457_(player);
+			if (other instanceof ServerPlayer player)
+				entity.m_6457_(player);
+		}
+		return true;
+	}
+
+	@Override
+	public void removeEntity(Entity entity) {
+		super.removeEntity(entity);
+		for (Entity other : entities()) {
+			if (entity instanceof ServerPlayer player)
+				other.m_6452_(player);
+			if (other instanceof ServerPlayer player)
+				entity.m_6452_(player);
+		}
+	}
+
+	@Override
+	public String toString() {
+		return "ServerLevel[" + m_46472_().m_135782_() + "]";
+	}
+}

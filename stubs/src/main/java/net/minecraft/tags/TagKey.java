@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's net.minecraft.tags.TagKey (not the real class): only what magicmc calls.
+package net.minecraft.tags;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+// A tag: the stand-in loads no tag file, so a tag holds what was added to it.
+public class TagKey<T> {
+	private final ResourceLocation location;
+	private final Set<T> values = new HashSet<>();
+
+	public TagKey(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public ResourceLocation f_203868_() {
+		return location;
+	}
+
+	public boolean contains(T value) {
+		return values.contains(value);
+	}
+
+	public void add(T value) {
+		values.add(value);
+	}
+}

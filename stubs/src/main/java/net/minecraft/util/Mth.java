@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's net.minecraft.util.Mth (not the real class): only what magicmc calls.
+package net.minecraft.util;
+
+public class Mth {
+	public static double m_14136_(double y, double x) {
+		return Math.atan2(y, x);
+	}
+
+	public static float m_14036_(float value, float min, float max) {
+		return value < min ? min : Math.min(value, max);
+	}
+
+	public static float m_14177_(float degrees) {
+		float f = degrees % 360f;
+		if (f >= 180f)
+			f -= 360f;
+		if (f < -180f)
+			f += 360f;
+		return f;
+	}
+
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
+
+	public static float m_14031_(float value) {
+		return (float) Math.sin(value);
+	}
+
+	public static int m_14107_(double value) {
+		return (int) Math.floor(value);
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.Goal (not the real class): only what magicmc calls.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.EnumSet;
+
+// The stand-in keeps the goals a mob is given; it runs no AI: a goal is used only when a caller asks it.
+public abstract class Goal {
+	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
+
+	public abstract boolean m_8036_();
+
+	public boolean m_8045_() {
+		return m_8036_();
+	}
+
+	public void m_8056_() {
+	}
+
+	public void m_8041_() {
+	}
+
+	public void m_8037_() {
+	}
+
+	public void m_7021_(EnumSet<Flag> flags) {
+		this.flags.clear();
+		this.flags.addAll(flags);
+	}
+
+	public EnumSet<Flag> m_7684_() {
+		return flags;
+	}
+
+	public enum Flag {
+		MOVE, LOOK, JUMP, TARGET
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.animal.TropicalFish (not the real class): only what magicmc calls.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class TropicalFish extends WaterAnimal {
+	public TropicalFish(EntityType<? extends TropicalFish> type, Level level) {
+		super(type, level);
+	}
+}

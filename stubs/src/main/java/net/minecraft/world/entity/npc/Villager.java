@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.npc.Villager (not the real class): only what magicmc calls.
+package net.minecraft.world.entity.npc;
+
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Villager extends AgeableMob {
+	public Villager(EntityType<? extends Villager> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,52 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.projectile.Projectile (not the real class): only what magicmc calls.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	public Entity m_37282_() {
+		return owner;
+	}
+
+	// shoot: the velocity along the direction, turned to face it
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		Vec3 motion = new Vec3(x, y, z).m_82541_();
+		if (inaccuracy != 0)
+			motion = motion.m_82520_(f_19796_.m_188500_() * 0.0075 * inaccuracy, f_19796_.m_188500_() * 0.0075 * inaccuracy, f_19796_.m_188500_() * 0.0075 * inaccuracy);
+		motion = motion.m_82490_(velocity);
+		m_20256_(motion);
+		double horizontal = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_);
+		m_146922_((float) (Math.atan2(motion.f_82479_, motion.f_82481_) * 180 / Math.PI));
+		m_146926_((float) (Math.atan2(motion.f_82480_, horizontal) * 180 / Math.PI));
+	}
+
+	// what the game calls when the projectile meets something
+	protected void m_6532_(HitResult result) {
+		if (result instanceof EntityHitResult entityHit)
+			m_5790_(entityHit);
+		else if (result instanceof BlockHitResult blockHit)
+			m_8060_(blockHit);
+	}
+
+	protected void m_5790_(EntityHitResult result) {
+	}
+
+	protected void m_8060_(BlockHitResult result) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.world.item.AxeItem (not the real class): only what magicmc calls.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.BlockTags;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, BlockTags.f_144280_, properties);
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.StateHolder (not the real class): only what magicmc calls.
+package net.minecraft.world.level.block.state;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public abstract class StateHolder<O, S> {
+	protected final O f_61112_;
+	private final Map<Property<?>, Comparable<?>> values;
+	StateDefinition<O, ?> definition;
+
+	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) {
+		this.f_61112_ = owner;
+		this.values = Map.copyOf(values);
+	}
+
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		Comparable<?> value = values.get(property);
+		if (value == null)
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + f_61112_);
+		return (T) property.m_6908_().stream().filter(value::equals).findFirst().orElseThrow();
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + f_61112_);
+		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return (S) definition.lookup(changed);
+	}
+
+	public boolean m_61138_(Property<?> property) {
+		return values.containsKey(property);
+	}
+
+	Map<Property<?>, Comparable<?>> values() {
+		return values;
+	}
+
+	@Override
+	public String toString() {
+		return f_61112_ + (values.isEmpty() ? "" : values.toString());
+	}
+}

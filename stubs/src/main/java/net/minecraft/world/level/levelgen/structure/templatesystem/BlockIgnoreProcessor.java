@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor (not the real class): only what magicmc calls.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+// Ignores the structure block in the game; the stand-in's templates are blank, so there is nothing to ignore.
+public class BlockIgnoreProcessor extends StructureProcessor {
+	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor();
+
+	private BlockIgnoreProcessor() {
+	}
+}

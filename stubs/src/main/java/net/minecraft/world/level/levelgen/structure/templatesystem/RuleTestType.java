@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType (not the real class): only what magicmc calls.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import com.mojang.serialization.Codec;
+
+@FunctionalInterface
+public interface RuleTestType<P extends RuleTest> {
+	Codec<P> m_74322_();
+}

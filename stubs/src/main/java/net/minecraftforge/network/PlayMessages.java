@@ -1,0 +1,18 @@
+// Stand-in for Forge's net.minecraftforge.network.PlayMessages (not the real class): only what magicmc calls.
+package net.minecraftforge.network;
+
+import net.minecraft.world.entity.EntityType;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+		private final EntityType<?> type;
+
+		public SpawnEntity(EntityType<?> type) {
+			this.type = type;
+		}
+
+		public EntityType<?> getType() {
+			return type;
+		}
+	}
+}
