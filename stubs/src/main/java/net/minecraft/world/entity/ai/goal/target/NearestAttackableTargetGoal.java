@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal (not the real class): only what magicmc calls.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
+	protected final Class<T> f_26048_;
+	protected LivingEntity f_26050_;
+
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
+		super(mob);
+		this.f_26048_ = targetType;
+	}
+
+	public Class<T> targetType() {
+		return f_26048_;
+	}
+
+	// the nearest living entity of its type within the follow range
+	@Override
+	public boolean m_8036_() {
+		double range = f_26135_.m_21133_(Attributes.f_22277_);
+		f_26050_ = f_26135_.f_19853_.m_6443_(f_26048_, f_26135_.m_20191_().m_82400_(range), e -> e != f_26135_ && e.m_6084_()).stream()
+				.min((a, b) -> Double.compare(f_26135_.m_20280_(a), f_26135_.m_20280_(b))).orElse(null);
+		return f_26050_ != null;
+	}
+
+	@Override
+	public void m_8056_() {
+		f_26135_.m_6710_(f_26050_);
+	}
+}
