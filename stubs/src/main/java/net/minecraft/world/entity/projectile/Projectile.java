@@ -37,7 +37,7 @@ public abstract class Projectile extends Entity {
 	}
 
 	// what the game calls when the projectile meets something
-	protected void m_6532_(HitResult result) {
+	public void m_6532_(HitResult result) {
 		if (result instanceof EntityHitResult entityHit)
 			m_5790_(entityHit);
 		else if (result instanceof BlockHitResult blockHit)

@@ -1,0 +1,73 @@
+package net.mcreator.magicmc;
+
+import static net.mcreator.magicmc.init.MagicmcModItems.ACIDGUN;
+import static net.mcreator.magicmc.init.MagicmcModItems.RIFLE;
+import static net.mcreator.magicmc.init.MagicmcModItems.SPEAR;
+import static net.minecraft.world.InteractionHand.MAIN_HAND;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import net.mcreator.magicmc.entity.AcidgunEntity;
+import net.mcreator.magicmc.entity.DddddEntity;
+import net.mcreator.magicmc.entity.DddddEntityProjectile;
+import net.mcreator.magicmc.entity.RifleEntity;
+import net.mcreator.magicmc.entity.SpearEntity;
+import net.mcreator.magicmc.init.MagicmcModEntities;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+
+import org.junit.jupiter.api.Test;
+
+class RangedWeaponsTest extends ModTest {
+	@Test
+	void eachWeaponShootsItsOwnShotAndTheDdddddShootsAtItsTarget() {
+		assertInstanceOf(AcidgunEntity.class, shoot(ACIDGUN.get()));
+		assertInstanceOf(SpearEntity.class, shoot(SPEAR.get()));
+		AbstractArrow bullet = assertInstanceOf(RifleEntity.class, shoot(RIFLE.get()));
+		bullet.m_6532_(new BlockHitResult(new Vec3(2.5, 64, 7.5), Direction.UP, new BlockPos(2, 63, 7), false));
+		Level.Particle particle = level.particles.get(level.particles.size() - 1);
+		assertEquals(List.of(2.0, 63.0, 7.0), List.of(particle.x(), particle.y(), particle.z()));
+		DddddEntity ddddd = MagicmcModEntities.DDDDD.get().m_20615_(level);
+		ddddd.m_6034_(player.m_20185_() - 10, player.m_20186_(), player.m_20189_());
+		int n = level.entities().size();
+		ddddd.m_6504_(player, 1);
+		DddddEntityProjectile shot = assertInstanceOf(DddddEntityProjectile.class, level.entities().get(n));
+		assertEquals(ddddd, shot.m_37282_());
+		Vec3 aim = shot.m_20184_();
+		assertTrue(aim.f_82479_ > 5 * Math.abs(aim.f_82481_) && aim.f_82479_ > 5 * Math.abs(aim.f_82480_), "toward the target");
+	}
+
+	@Test
+	void theClientShootsNothing() {
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		for (Item item : List.of(ACIDGUN.get(), SPEAR.get(), RIFLE.get())) {
+			client.m_21008_(MAIN_HAND, new ItemStack(item));
+			client.m_21205_().m_41682_(client.f_19853_, client, MAIN_HAND);
+			client.m_21253_();
+			assertEquals(0, client.m_21205_().m_41773_());
+		}
+		assertEquals(List.of(client), client.f_19853_.entities());
+		assertEquals(List.of(player), level.entities());
+	}
+
+	AbstractArrow shoot(Item item) {
+		player.m_21008_(MAIN_HAND, new ItemStack(item));
+		int n = level.entities().size();
+		player.m_21205_().m_41682_(level, player, MAIN_HAND);
+		player.m_21253_();
+		assertEquals(n + 1, level.entities().size());
+		assertEquals(1, player.m_21205_().m_41773_());
+		return (AbstractArrow) level.entities().get(n);
+	}
+}
