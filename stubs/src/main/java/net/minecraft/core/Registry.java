@@ -22,8 +22,4 @@ public class Registry<T> {
 	public T m_7745_(ResourceLocation id) {
 		return entries.get(id);
 	}
-
-	public boolean m_7804_(ResourceLocation id) {
-		return entries.containsKey(id);
-	}
 }

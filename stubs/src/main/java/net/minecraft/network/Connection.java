@@ -9,8 +9,4 @@ public class Connection {
 	public Connection(PacketFlow receiving) {
 		this.receiving = receiving;
 	}
-
-	public PacketFlow m_178313_() {
-		return receiving;
-	}
 }

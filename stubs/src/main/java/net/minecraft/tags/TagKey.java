@@ -15,10 +15,6 @@ public class TagKey<T> {
 		this.location = location;
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	public boolean contains(T value) {
 		return values.contains(value);
 	}

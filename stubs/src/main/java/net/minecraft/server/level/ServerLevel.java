@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.server.level.ServerLevel (not the real class): only what magicmc calls.
 package net.minecraft.server.level;
 
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -41,18 +39,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public BlockPos m_8900_() {
 		return spawnPos;
-	}
-
-	public void m_8733_(BlockPos pos, float angle) {
-		this.spawnPos = pos;
-	}
-
-	public Iterable<Entity> m_8583_() {
-		return entities();
-	}
-
-	public List<ServerPlayer> m_6907_() {
-		return entities().stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
 	}
 
 	// a player sees the entities of its level: their tracking hooks run when either arrives or leaves

@@ -1,15 +1,11 @@
 // Stand-in for Minecraft's net.minecraft.server.level.ServerPlayer (not the real class): only what magicmc calls.
 package net.minecraft.server.level;
 
-import java.util.OptionalInt;
-
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -39,16 +35,5 @@ public class ServerPlayer extends Player {
 	public int m_9217_() {
 		containerCounter = containerCounter % 100 + 1;
 		return containerCounter;
-	}
-
-	public OptionalInt m_5893_(MenuProvider provider) {
-		if (provider == null)
-			return OptionalInt.empty();
-		int id = m_9217_();
-		AbstractContainerMenu menu = provider.m_7208_(id, m_150109_(), this);
-		if (menu == null)
-			return OptionalInt.empty();
-		this.f_36096_ = menu;
-		return OptionalInt.of(id);
 	}
 }

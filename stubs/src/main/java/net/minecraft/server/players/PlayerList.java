@@ -25,8 +25,4 @@ public class PlayerList {
 		player.m_9236_().m_7967_(player);
 		Minecraft.m_91087_().login(player);
 	}
-
-	public List<ServerPlayer> m_11314_() {
-		return List.copyOf(players);
-	}
 }

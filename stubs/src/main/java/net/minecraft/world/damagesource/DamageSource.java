@@ -42,10 +42,6 @@ public class DamageSource {
 		return new DamageSource("arrow", arrow, owner).m_19366_();
 	}
 
-	public static DamageSource m_19358_(LivingEntity source) {
-		return new DamageSource("explosion", source, source).m_19375_();
-	}
-
 	public DamageSource m_19383_() {
 		this.fire = true;
 		return this;
@@ -70,16 +66,8 @@ public class DamageSource {
 		return fire;
 	}
 
-	public boolean m_19360_() {
-		return projectile;
-	}
-
 	public boolean m_19372_() {
 		return explosion;
-	}
-
-	public boolean m_19387_() {
-		return magic;
 	}
 
 	public String m_19385_() {
@@ -88,10 +76,6 @@ public class DamageSource {
 
 	public Entity m_7639_() {
 		return entity;
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
 	}
 
 	@Override

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.Entity (not the real class): only what magicmc calls.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
@@ -26,7 +23,6 @@ public abstract class Entity {
 	private static int nextId;
 	private final EntityType<?> type;
 	private final int id = ++nextId;
-	private final UUID uuid = UUID.randomUUID();
 	public Level f_19853_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private Vec3 position = Vec3.f_82478_;
@@ -38,7 +34,6 @@ public abstract class Entity {
 	private int portalCooldown;
 	private boolean noGravity, silent, customNameVisible;
 	private Component customName;
-	private CompoundTag persistentData;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -49,16 +44,8 @@ public abstract class Entity {
 		return type;
 	}
 
-	public int m_19879_() {
-		return id;
-	}
-
 	public int m_142049_() {
 		return id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public Packet<?> m_5654_() {
@@ -116,10 +103,6 @@ public abstract class Entity {
 		m_6034_(x, y, z);
 		m_146922_(yRot);
 		m_146926_(xRot);
-	}
-
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
 	}
 
 	public float m_146908_() {
@@ -188,10 +171,6 @@ public abstract class Entity {
 		this.deltaMovement = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	public boolean m_20069_() {
 		BlockState state = f_19853_.m_8055_(m_20183_());
 		return state.m_60767_() == Material.f_76305_;
@@ -201,24 +180,12 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_6593_(Component name) {
 		this.customName = name;
-	}
-
-	public Component m_7770_() {
-		return customName;
 	}
 
 	public void m_20340_(boolean visible) {
@@ -307,12 +274,6 @@ public abstract class Entity {
 		item.m_32010_(10);
 		f_19853_.m_7967_(item);
 		return item;
-	}
-
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
 	}
 
 	@Override

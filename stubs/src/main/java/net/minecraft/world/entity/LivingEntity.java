@@ -49,10 +49,6 @@ public abstract class LivingEntity extends Entity {
 				.m_22266_(Attributes.f_22285_);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
 	}
@@ -71,11 +67,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
 	}
 
 	public boolean m_21224_() {
@@ -173,13 +164,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public boolean m_21195_(MobEffect effect) {
-		MobEffectInstance removed = activeEffects.remove(effect);
-		if (removed != null && !f_19853_.m_5776_())
-			effect.m_6386_(this, attributes, removed.m_19564_());
-		return removed != null;
-	}
-
 	protected void m_21217_() {
 		Iterator<MobEffectInstance> it = new ArrayList<>(activeEffects.values()).iterator();
 		while (it.hasNext()) {
@@ -252,14 +236,6 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.m_41619_();
 	}
 
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
-	}
-
 	public InteractionHand m_7655_() {
 		return usedHand;
 	}
@@ -304,10 +280,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_7910_(float speed) {
 		this.speed = speed;
-	}
-
-	public float m_6113_() {
-		return speed;
 	}
 
 	public void m_21564_(float zza) {

@@ -19,7 +19,4 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean m_6875_(Player player);
-
-	public void m_6877_(Player player) {
-	}
 }

@@ -25,16 +25,8 @@ public class ArmorItem extends Item {
 		return f_40377_;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return f_40378_;
-	}
-
 	public int m_40404_() {
 		return defense;
-	}
-
-	public float m_40405_() {
-		return toughness;
 	}
 
 	// use: worn in its slot when that slot is empty

@@ -26,8 +26,4 @@ public abstract class CreativeModeTab {
 	public boolean hasSearchBar() {
 		return false;
 	}
-
-	public String m_40786_() {
-		return langId;
-	}
 }

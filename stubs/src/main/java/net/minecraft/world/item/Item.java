@@ -137,10 +137,6 @@ public class Item implements ItemLike {
 		return category;
 	}
 
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
 	public Item m_41469_() {
 		return craftingRemainingItem;
 	}

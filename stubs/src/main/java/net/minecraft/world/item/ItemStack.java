@@ -125,16 +125,6 @@ public final class ItemStack {
 		}
 	}
 
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
 		return m_41720_().m_7203_(level, player, hand);
 	}
@@ -153,10 +143,6 @@ public final class ItemStack {
 
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
 	}
 
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
@@ -178,10 +164,6 @@ public final class ItemStack {
 
 	public boolean m_41735_(BlockState state) {
 		return m_41720_().m_8096_(state);
-	}
-
-	public float m_41691_(BlockState state) {
-		return m_41720_().m_8102_(this, state);
 	}
 
 	@Override

@@ -27,10 +27,6 @@ public class RecordItem extends Item {
 		return soundSupplier.get();
 	}
 
-	public int getLengthInTicks() {
-		return lengthInTicks;
-	}
-
 	// used on a jukebox: the record goes in and plays its sound there
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -20,12 +20,10 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 
 // The stand-in keeps what the mod changes: blocks by position, entities, explosions, particles and sounds.
 public abstract class Level implements LevelAccessor {
@@ -78,10 +76,6 @@ public abstract class Level implements LevelAccessor {
 		return difficulty;
 	}
 
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
-	}
-
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
 		return new DifficultyInstance(difficulty, 0, 0, 0);
@@ -107,27 +101,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, m_8055_(pos).m_60819_().m_76188_(), 3);
-	}
-
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		BlockState state = m_8055_(pos);
-		if (state.m_60795_())
-			return false;
-		if (drop)
-			Block.m_49950_(state, this, pos);
-		return m_7731_(pos, state.m_60819_().m_76188_(), 3);
-	}
-
-	public boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
-
 	@Override
 	public boolean m_46749_(BlockPos pos) {
 		return pos.m_123342_() >= -64 && pos.m_123342_() < 320;
@@ -146,10 +119,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public int m_45524_(BlockPos pos, int skyDarken) {
 		return Math.max(0, skyLight - skyDarken);
-	}
-
-	public void setSkyLight(int light) {
-		this.skyLight = light;
 	}
 
 	@Override
@@ -203,9 +172,5 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		m_6263_(except, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
-	}
-
-	public Vec3 center(BlockPos pos) {
-		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
 	}
 }

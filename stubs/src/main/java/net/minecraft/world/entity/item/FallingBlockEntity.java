@@ -14,10 +14,6 @@ public class FallingBlockEntity extends Entity {
 		super(type, level);
 	}
 
-	public BlockState m_31980_() {
-		return blockState;
-	}
-
 	// fall: the block leaves its position and falls from there as an entity
 	public static FallingBlockEntity m_201971_(Level level, BlockPos pos, BlockState state) {
 		FallingBlockEntity entity = new FallingBlockEntity(EntityType.f_20450_, level);

@@ -62,10 +62,6 @@ public abstract class Player extends LivingEntity {
 		return f_36097_;
 	}
 
-	public ItemCooldowns m_36335_() {
-		return cooldowns;
-	}
-
 	public boolean m_7500_() {
 		return f_36077_.f_35937_;
 	}
@@ -80,10 +76,6 @@ public abstract class Player extends LivingEntity {
 		if (m_7500_())
 			return food;
 		return super.m_5584_(level, food);
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message);
 	}
 
 	public void m_6915_() {

@@ -33,10 +33,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return false;
 	}
 
-	public boolean m_43947_() {
-		return items.isEmpty();
-	}
-
 	public List<Item> items() {
 		return items.stream().map(ItemStack::m_41720_).toList();
 	}

@@ -19,12 +19,4 @@ public final class Material {
 		this.liquid = liquid;
 		this.solid = solid;
 	}
-
-	public boolean m_76332_() {
-		return liquid;
-	}
-
-	public boolean m_76333_() {
-		return solid;
-	}
 }

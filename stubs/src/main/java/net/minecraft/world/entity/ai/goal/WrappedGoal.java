@@ -15,10 +15,6 @@ public class WrappedGoal extends Goal {
 		return goal.m_8036_();
 	}
 
-	public int m_26012_() {
-		return priority;
-	}
-
 	public Goal m_26015_() {
 		return goal;
 	}

@@ -59,10 +59,6 @@ public abstract class BlockBehaviour {
 		return Fluids.f_76191_.m_76145_();
 	}
 
-	public float m_7325_() {
-		return f_60444_;
-	}
-
 	public static class Properties {
 		Material material;
 		boolean hasCollision = true;
@@ -90,10 +86,6 @@ public abstract class BlockBehaviour {
 			return m_60913_(strength, strength);
 		}
 
-		public Properties m_60966_() {
-			return m_60978_(0);
-		}
-
 		public Properties m_60918_(SoundType soundType) {
 			this.soundType = soundType;
 			return this;
@@ -119,11 +111,6 @@ public abstract class BlockBehaviour {
 			this.lightEmission = lightEmission;
 			return this;
 		}
-
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
-			return this;
-		}
 	}
 
 	public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
@@ -139,10 +126,6 @@ public abstract class BlockBehaviour {
 			return f_61112_.f_60442_;
 		}
 
-		public boolean m_60713_(Block block) {
-			return f_61112_ == block;
-		}
-
 		public boolean m_204336_(net.minecraft.tags.TagKey<Block> tag) {
 			return tag.contains(f_61112_);
 		}
@@ -151,28 +134,12 @@ public abstract class BlockBehaviour {
 			return f_61112_.f_60442_ == Material.f_76296_;
 		}
 
-		public float m_60800_(BlockGetter level, BlockPos pos) {
-			return f_61112_.f_60439_.destroyTime;
-		}
-
 		public boolean m_60834_() {
 			return f_61112_.f_60439_.requiresCorrectToolForDrops;
 		}
 
-		public boolean m_60815_() {
-			return f_61112_.f_60439_.canOcclude;
-		}
-
 		public boolean hasCollision() {
 			return f_61112_.f_60443_;
-		}
-
-		public int m_60791_() {
-			return f_61112_.f_60439_.lightEmission.applyAsInt((BlockState) this);
-		}
-
-		public SoundType m_60827_() {
-			return f_61112_.f_60439_.soundType;
 		}
 
 		public FluidState m_60819_() {
@@ -185,10 +152,6 @@ public abstract class BlockBehaviour {
 
 		public void m_60682_(Level level, BlockPos pos, Entity entity) {
 			f_61112_.m_7892_((BlockState) this, level, pos, entity);
-		}
-
-		public void m_60686_(Level level, BlockPos pos, Player player) {
-			f_61112_.m_6256_((BlockState) this, level, pos, player);
 		}
 
 		public void m_60696_(Level level, BlockPos pos, BlockState oldState, boolean moving) {

@@ -40,16 +40,8 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return states.values().iterator().next();
 	}
 
-	public List<S> m_61056_() {
-		return List.copyOf(states.values());
-	}
-
 	S lookup(Map<Property<?>, Comparable<?>> values) {
 		return states.get(Map.copyOf(values));
-	}
-
-	public O m_61091_() {
-		return owner;
 	}
 
 	public interface Factory<O, S> {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.state.StateHolder (not the real class): only what magicmc calls.
 package net.minecraft.world.level.block.state;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.level.block.state.properties.Property;
@@ -21,19 +20,6 @@ public abstract class StateHolder<O, S> {
 		if (value == null)
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + f_61112_);
 		return (T) property.m_6908_().stream().filter(value::equals).findFirst().orElseThrow();
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + f_61112_);
-		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
-		changed.put(property, value);
-		return (S) definition.lookup(changed);
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	Map<Property<?>, Comparable<?>> values() {

@@ -21,10 +21,6 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 		return feature;
 	}
 
-	public FC m_65382_() {
-		return config;
-	}
-
 	// The game's place also takes the chunk generator; the stand-in has none.
 	public boolean m_224953_(WorldGenLevel level, RandomSource random, BlockPos origin) {
 		return feature.m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, random, origin, config));
