@@ -97,8 +97,8 @@ public class ModLauncher {
 				.thenComparing(r -> !r.getRegistryKey().m_135782_().m_135815_().equals("item")).thenComparing(r -> r.getRegistryKey().m_135782_().toString()));
 		for (ForgeRegistry<?> registry : registries)
 			modEventBus.post(new RegisterEvent(registry));
-		modEventBus.post(attributes);
 		modEventBus.post(new FMLCommonSetupEvent());
+		modEventBus.post(attributes);
 		modEventBus.post(new FMLClientSetupEvent());
 		modEventBus.post(layers);
 		modEventBus.post(renderers);
