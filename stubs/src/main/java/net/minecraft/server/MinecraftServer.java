@@ -9,11 +9,11 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarEntry;
 import java.util.stream.Stream;
 
 import net.minecraft.commands.Commands;
@@ -63,23 +63,31 @@ public class MinecraftServer {
 		List<ResourceLocation> found = new ArrayList<>();
 		try {
 			Enumeration<URL> roots = MinecraftServer.class.getClassLoader().getResources("data");
-			while (roots.hasMoreElements()) {
-				URL root = roots.nextElement();
-				if (root.getProtocol().equals("jar")) {
-					JarURLConnection jar = (JarURLConnection) root.openConnection();
-					for (JarEntry entry : java.util.Collections.list(jar.getJarFile().entries()))
-						addIfData(found, entry.getName(), folder);
-				} else {
-					Path base = Paths.get(root.toURI()).getParent();
-					try (Stream<Path> files = Files.walk(base.resolve("data"))) {
-						files.forEach(p -> addIfData(found, base.relativize(p).toString().replace('\\', '/'), folder));
-					}
-				}
-			}
+			while (roots.hasMoreElements())
+				for (String name : classPathNames(roots.nextElement(), "data"))
+					addIfData(found, name, folder);
 		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException("Can't read the data files", e);
 		}
 		return found;
+	}
+
+	// the entry names of the jar or folder on the class path that holds the named resource
+	public static List<String> classPathNames(URL resource, String name) throws IOException, URISyntaxException {
+		List<String> names = new ArrayList<>();
+		if (resource.getProtocol().equals("jar")) {
+			JarURLConnection jar = (JarURLConnection) resource.openConnection();
+			Collections.list(jar.getJarFile().entries()).forEach(entry -> names.add(entry.getName()));
+		} else {
+			Path root = Paths.get(resource.toURI());
+			for (int depth = name.split("/").length; depth > 0; depth--)
+				root = root.getParent();
+			Path from = root;
+			try (Stream<Path> files = Files.walk(root)) {
+				files.forEach(p -> names.add(from.relativize(p).toString().replace('\\', '/')));
+			}
+		}
+		return names;
 	}
 
 	private static void addIfData(List<ResourceLocation> found, String name, String folder) {

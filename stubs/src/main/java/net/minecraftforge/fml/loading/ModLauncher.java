@@ -3,16 +3,10 @@ package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Modifier;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -20,7 +14,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Stream;
 
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -127,19 +120,7 @@ public class ModLauncher {
 
 	// the classes of the jar or folder that holds the mods.toml
 	private static List<Class<?>> scanClasses(URL toml) throws IOException, URISyntaxException {
-		List<String> names = new ArrayList<>();
-		if (toml.getProtocol().equals("jar")) {
-			JarURLConnection jar = (JarURLConnection) toml.openConnection();
-			Collections.list(jar.getJarFile().entries()).forEach(e -> names.add(e.getName()));
-		} else {
-			Path root = Paths.get(toml.toURI()).getParent().getParent();
-			Path classes = root.resolveSibling("classes");
-			Path base = Files.isDirectory(classes.resolve("net")) || !Files.isDirectory(root.resolve("net")) ? classes : root;
-			try (Stream<Path> files = Files.walk(Files.isDirectory(base) ? base : root)) {
-				Path from = Files.isDirectory(base) ? base : root;
-				files.forEach(p -> names.add(from.relativize(p).toString().replace('\\', '/')));
-			}
-		}
+		List<String> names = MinecraftServer.classPathNames(toml, "META-INF/mods.toml");
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names)
 			if (name.endsWith(".class") && !name.contains("module-info"))
@@ -148,7 +129,6 @@ public class ModLauncher {
 				} catch (ClassNotFoundException | LinkageError e) {
 					throw new IllegalStateException("Can't load " + name, e);
 				}
-		classes.removeIf(c -> Modifier.isAbstract(c.getModifiers()) && c.isInterface());
 		return classes;
 	}
 
