@@ -4,11 +4,15 @@ import com.mojang.authlib.GameProfile;
 
 import java.util.UUID;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.loading.ModLauncher;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -31,5 +35,14 @@ public abstract class ModTest {
 		ServerPlayer joined = new ServerPlayer(server, in, new GameProfile(UUID.randomUUID(), "tester"));
 		server.m_6846_().m_11261_(new Connection(PacketFlow.SERVERBOUND), joined);
 		return joined;
+	}
+
+	// presses the button with that label on the client's open screen
+	protected static void press(String label) {
+		Minecraft.m_91087_().f_91080_.m_6702_().stream().filter(b -> b.m_6035_().m_6111_().equals(label)).map(Button.class::cast).findFirst().orElseThrow().m_5691_();
+	}
+
+	protected int count(Item item) {
+		return player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
 	}
 }

@@ -19,7 +19,6 @@ import net.mcreator.magicmc.world.inventory.Special4Menu;
 import net.mcreator.magicmc.world.inventory.SpecialMenu;
 import net.mcreator.magicmc.world.inventory.Sppecial3Menu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -96,14 +95,6 @@ class ShopTest extends ModTest {
 
 	void give(Item item, int count) {
 		player.m_150109_().m_36054_(new ItemStack(item, count));
-	}
-
-	void press(String label) {
-		mc.f_91080_.m_6702_().stream().filter(b -> b.m_6035_().m_6111_().equals(label)).map(Button.class::cast).findFirst().orElseThrow().m_5691_();
-	}
-
-	int count(Item item) {
-		return player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
 	}
 
 	List<Item> drops(Level in) {

@@ -20,7 +20,6 @@ import net.mcreator.magicmc.init.MagicmcModEntities;
 import net.mcreator.magicmc.world.inventory.Stafflvl1gui1Menu;
 import net.mcreator.magicmc.world.inventory.Stafflvl2guiMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -104,13 +103,5 @@ class StaffsTest extends ModTest {
 		RatEntity rat = MagicmcModEntities.RAT.get().m_20615_(level);
 		rat.m_6034_(3, 64, 3);
 		return rat;
-	}
-
-	void press(String label) {
-		mc.f_91080_.m_6702_().stream().filter(b -> b.m_6035_().m_6111_().equals(label)).map(Button.class::cast).findFirst().orElseThrow().m_5691_();
-	}
-
-	int count(Item item) {
-		return player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
 	}
 }
