@@ -17,6 +17,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -28,6 +29,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -67,7 +69,11 @@ class BlocksTest extends ModTest {
 
 	@Test
 	void caveLightsThePortalThatMovesToTheCaveAndBack() {
-		useOn(new ItemStack(MagicmcModItems.CAVE.get()), pos);
+		ItemStack igniter = new ItemStack(MagicmcModItems.CAVE.get());
+		level.m_7731_(pos.m_7494_(), Blocks.f_50069_.m_49966_(), 3);
+		assertEquals(List.of(InteractionResult.FAIL, 0), List.of(useOn(igniter, pos), igniter.m_41773_()));
+		level.m_7731_(pos.m_7494_(), Blocks.f_50016_.m_49966_(), 3);
+		assertEquals(InteractionResult.SUCCESS, useOn(igniter, pos));
 		BlockState portal = level.m_8055_(pos.m_7494_());
 		assertEquals(MagicmcModBlocks.CAVE_PORTAL.get(), portal.m_60734_());
 		LivingEntity rat = rat(level);
@@ -130,8 +136,8 @@ class BlocksTest extends ModTest {
 		return block.get().m_49966_();
 	}
 
-	private void useOn(ItemStack stack, BlockPos on) {
+	private InteractionResult useOn(ItemStack stack, BlockPos on) {
 		player.m_21008_(InteractionHand.OFF_HAND, stack);
-		stack.m_41661_(new UseOnContext(player, InteractionHand.OFF_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, on, false)));
+		return stack.m_41661_(new UseOnContext(player, InteractionHand.OFF_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, on, false)));
 	}
 }

@@ -17,6 +17,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerBossEvent;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
@@ -36,6 +37,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -61,6 +63,18 @@ class MobsTest extends ModTest {
 			// the first commit's VampireEntity.init() registers no spawn placement: it comes from its home
 			assertEquals(name.equals("vampire"), SpawnPlacements.m_21752_(mob.m_6095_()) == SpawnPlacements.Type.NO_RESTRICTIONS, name);
 			assertEquals(cap + "Renderer", GAME.builtRenderers.get(mob.m_6095_()).getClass().getSimpleName());
+		}
+	}
+
+	@Test
+	void theCreaturesSpawnOnGrassOnly() {
+		BlockPos pos = new BlockPos(0, 65, 0);
+		for (String name : List.of("thelost", "gg", "alligator", "shark")) {
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("magicmc", name));
+			level.m_7731_(pos.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
+			assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()), name);
+			level.m_7731_(pos.m_7495_(), Blocks.f_50440_.m_49966_(), 3);
+			assertTrue(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()), name);
 		}
 	}
 

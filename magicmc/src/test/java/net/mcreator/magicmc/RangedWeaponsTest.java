@@ -35,6 +35,8 @@ class RangedWeaponsTest extends ModTest {
 		assertInstanceOf(AcidgunEntity.class, shoot(ACIDGUN.get()));
 		assertInstanceOf(SpearEntity.class, shoot(SPEAR.get()));
 		AbstractArrow bullet = assertInstanceOf(RifleEntity.class, shoot(RIFLE.get()));
+		bullet.m_6532_(BlockHitResult.m_82426_(new Vec3(2.5, 64, 7.5), Direction.UP, new BlockPos(2, 63, 7)));
+		assertEquals(List.of(), level.particles);
 		bullet.m_6532_(new BlockHitResult(new Vec3(2.5, 64, 7.5), Direction.UP, new BlockPos(2, 63, 7), false));
 		Level.Particle particle = level.particles.get(level.particles.size() - 1);
 		assertEquals(List.of(2.0, 63.0, 7.0), List.of(particle.x(), particle.y(), particle.z()));

@@ -39,8 +39,10 @@ class ShopTest extends ModTest {
 
 	@Test
 	void theTableSellsFakeglassAndLandmines() {
-		give(IRONCOIN.get(), 5);
-		give(GLASS, 1);
+		for (int slot : new int[] { 0, 5, 9 }) {
+			player.m_150109_().f_35974_.set(slot, new ItemStack(IRONCOIN.get(), 2));
+			player.m_150109_().f_35974_.set(slot + 1, new ItemStack(GLASS));
+		}
 		open();
 		assertInstanceOf(SpecialMenu.class, player.f_36096_);
 		assertInstanceOf(SpecialScreen.class, mc.f_91080_).m_6305_(new PoseStack(), 0, 0, 0);
@@ -52,7 +54,7 @@ class ShopTest extends ModTest {
 		assertInstanceOf(Special4Menu.class, player.f_36096_);
 		assertInstanceOf(Special4Screen.class, mc.f_91080_);
 		press("Stone");
-		assertEquals(List.of(4, 0), List.of(count(IRONCOIN.get()), count(GLASS)));
+		assertEquals(List.of(5, 2), List.of(count(IRONCOIN.get()), count(GLASS)));
 		assertEquals(List.of(MagicmcModBlocks.FAKEGLASS.get().m_5456_()), drops(level));
 		assertEquals(List.of(), drops(mc.f_91073_));
 		press("<<<");

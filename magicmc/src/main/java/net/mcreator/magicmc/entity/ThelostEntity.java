@@ -22,6 +22,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.material.Material;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -85,7 +86,8 @@ public class ThelostEntity extends PathfinderMob {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(MagicmcModEntities.THELOST.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> Mob.m_217057_(entityType, world, reason, pos, random));
+				(entityType, world, reason, pos, random) -> (world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_
+						&& world.m_45524_(pos, 0) > 8));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

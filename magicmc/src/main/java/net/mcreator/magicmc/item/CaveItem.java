@@ -21,9 +21,13 @@ public class CaveItem extends Item {
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		ItemStack itemstack = context.m_43722_();
 		Level world = context.m_43725_();
-		CavePortalBlock.portalSpawn(world, pos);
-		if (entity != null)
-			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
-		return InteractionResult.SUCCESS;
+		boolean success = false;
+		if (world.m_46859_(pos)) {
+			CavePortalBlock.portalSpawn(world, pos);
+			if (entity != null)
+				itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
+			success = true;
+		}
+		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
 	}
 }

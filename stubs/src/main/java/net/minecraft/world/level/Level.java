@@ -86,6 +86,10 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	public boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
+
 	// setBlock: a changed block runs its placing hook on the server, as the game does
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {

@@ -55,25 +55,23 @@ public class Inventory implements Container {
 		return false;
 	}
 
-	// removes up to maxCount matching items (all of them when maxCount < 0, none when 0) and answers how many matched
+	// removes up to maxCount matching items in all (all of them when maxCount < 0) and answers how many; when 0, only counts them
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
+		boolean countOnly = maxCount == 0;
 		int count = 0;
-		for (int i = 0; i < m_6643_(); i++) {
-			ItemStack stack = m_8020_(i);
-			int taken = removeMatching(stack, predicate, maxCount < 0 ? -1 : maxCount - count);
-			count += taken;
-		}
+		for (int i = 0; i < m_6643_(); i++)
+			count += removeMatching(m_8020_(i), predicate, maxCount - count, countOnly);
 		for (int i = 0; i < craftSlots.m_6643_(); i++)
-			count += removeMatching(craftSlots.m_8020_(i), predicate, maxCount < 0 ? -1 : maxCount - count);
+			count += removeMatching(craftSlots.m_8020_(i), predicate, maxCount - count, countOnly);
 		if (count > 0)
 			m_6596_();
 		return count;
 	}
 
-	private static int removeMatching(ItemStack stack, Predicate<ItemStack> predicate, int left) {
+	private static int removeMatching(ItemStack stack, Predicate<ItemStack> predicate, int left, boolean countOnly) {
 		if (stack.m_41619_() || !predicate.test(stack))
 			return 0;
-		if (left == 0)
+		if (countOnly)
 			return stack.m_41613_();
 		int taken = left < 0 ? stack.m_41613_() : Math.min(left, stack.m_41613_());
 		stack.m_41774_(taken);

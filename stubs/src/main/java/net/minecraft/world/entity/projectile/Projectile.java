@@ -28,7 +28,7 @@ public abstract class Projectile extends Entity {
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 motion = new Vec3(x, y, z).m_82541_();
 		if (inaccuracy != 0)
-			motion = motion.m_82520_(f_19796_.m_188500_() * 0.0075 * inaccuracy, f_19796_.m_188500_() * 0.0075 * inaccuracy, f_19796_.m_188500_() * 0.0075 * inaccuracy);
+			motion = motion.m_82520_(spread(inaccuracy), spread(inaccuracy), spread(inaccuracy));
 		motion = motion.m_82490_(velocity);
 		m_20256_(motion);
 		double horizontal = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_);
@@ -36,12 +36,17 @@ public abstract class Projectile extends Entity {
 		m_146926_((float) (Math.atan2(motion.f_82480_, horizontal) * 180 / Math.PI));
 	}
 
+	// a zero-mean triangular value, wider with the inaccuracy
+	private double spread(float inaccuracy) {
+		return 0.0172275 * inaccuracy * (f_19796_.m_188500_() - f_19796_.m_188500_());
+	}
+
 	// what the game calls when the projectile meets something
 	public void m_6532_(HitResult result) {
-		if (result instanceof EntityHitResult entityHit)
-			m_5790_(entityHit);
-		else if (result instanceof BlockHitResult blockHit)
-			m_8060_(blockHit);
+		if (result.m_6662_() == HitResult.Type.ENTITY)
+			m_5790_((EntityHitResult) result);
+		else if (result.m_6662_() == HitResult.Type.BLOCK)
+			m_8060_((BlockHitResult) result);
 	}
 
 	protected void m_5790_(EntityHitResult result) {
