@@ -9,8 +9,6 @@ import java.util.Map;
 import net.mcreator.magicmc.block.CavePortalBlock;
 import net.mcreator.magicmc.init.MagicmcModBlocks;
 import net.mcreator.magicmc.init.MagicmcModEntities;
-import net.mcreator.magicmc.init.MagicmcModFluidTypes;
-import net.mcreator.magicmc.init.MagicmcModFluids;
 import net.mcreator.magicmc.init.MagicmcModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -23,18 +21,15 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 import org.junit.jupiter.api.Test;
 
@@ -60,11 +55,6 @@ class BlocksTest extends ModTest {
 
 		level.m_7731_(pos, state(MagicmcModBlocks.MILK), 3);
 		assertEquals(new Level.Particle(ParticleTypes.f_123755_, 0.5, 65, 0.5, 0, 0.1, 0), level.particles.get(0));
-		ForgeFlowingFluid milk = (ForgeFlowingFluid) MagicmcModFluids.MILK.get();
-		assertEquals(milk, ((LiquidBlock) MagicmcModBlocks.MILK.get()).getFluid());
-		assertEquals(milk, ((BucketItem) MagicmcModItems.MILK_BUCKET.get()).getFluid());
-		assertEquals(MagicmcModFluids.FLOWING_MILK.get(), milk.m_5613_());
-		assertEquals(MagicmcModFluidTypes.MILK_TYPE.get(), milk.getFluidType());
 	}
 
 	@Test

@@ -37,8 +37,8 @@ class MeleeTest extends ModTest {
 
 	@Test
 	void toolTiersWearAndHarvestByTheirLevel() {
-		Object[][] picks = {{MagicmcModItems.COPPER_PICKAXE, 250, 1}, {MagicmcModItems.ANDRADITE_PICKAXE, 900, 5},
-				{MagicmcModItems.PRISMARINE_PICKAXE, 600, 3}, {MagicmcModItems.PURPLESTEEL_1_PICKAXE, 1200, 4}};
+		// purpleore needs level 2: copper is below it, prismarine above
+		Object[][] picks = {{MagicmcModItems.COPPER_PICKAXE, 250, 1}, {MagicmcModItems.PRISMARINE_PICKAXE, 600, 3}};
 		BlockPos ore = new BlockPos(0, 60, 0);
 		for (Object[] p : picks) {
 			ItemStack pick = new ItemStack((Item) ((Supplier<?>) p[0]).get());

@@ -8,8 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.util.List;
 
-import net.mcreator.magicmc.entity.DddddEntity;
-import net.mcreator.magicmc.entity.DddddEntityProjectile;
 import net.mcreator.magicmc.entity.VampireEntity;
 import net.mcreator.magicmc.init.MagicmcModBlocks;
 import net.mcreator.magicmc.init.MagicmcModItems;
@@ -60,7 +58,7 @@ class MobsTest extends ModTest {
 				assertEquals(made.m_22245_(stat), mob.m_21133_(stat), name + " " + stat);
 			assertEquals(made.m_22245_(Attributes.f_22276_), mob.m_21223_(), name);
 			assertFalse(mob.f_21345_.m_148105_().isEmpty(), name);
-			// the first commit's VampireEntity.init() registers no spawn placement: it comes from its home
+			// VampireEntity.init() registers no spawn placement: the vampire comes from its home
 			assertEquals(name.equals("vampire"), SpawnPlacements.m_21752_(mob.m_6095_()) == SpawnPlacements.Type.NO_RESTRICTIONS, name);
 			assertEquals(cap + "Renderer", GAME.builtRenderers.get(mob.m_6095_()).getClass().getSimpleName());
 		}
@@ -127,13 +125,7 @@ class MobsTest extends ModTest {
 	}
 
 	@Test
-	void dddddShootsAtItsTargetAndTheSharkSwims() {
-		DddddEntity ddddd = spawn("ddddd");
-		player.m_6034_(20, 1, 0.5);
-		ddddd.m_6504_(player, 1);
-		DddddEntityProjectile shot = (DddddEntityProjectile) level.entities().stream().filter(DddddEntityProjectile.class::isInstance).findFirst().orElseThrow();
-		assertEquals(ddddd, shot.m_37282_());
-		assertTrue(shot.m_20184_().f_82479_ > 0);
+	void theSharkSwims() {
 		assertInstanceOf(WaterBoundPathNavigation.class, spawn("shark").m_21573_());
 	}
 
@@ -141,7 +133,7 @@ class MobsTest extends ModTest {
 	private <T extends Mob> T spawn(String name) {
 		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("magicmc", name));
 		Item egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("magicmc", name + "_spawn_egg"));
-		// the first commit gives ee no spawn egg: it is spawned as an egg spawns it
+		// ee has no spawn egg: it is spawned as an egg spawns it
 		assertEquals(name.equals("ee"), egg == null, name);
 		if (egg == null)
 			type.m_20592_(level, ItemStack.f_41583_, player, BlockPos.f_121853_.m_7494_(), MobSpawnType.SPAWN_EGG, true, false);

@@ -1,5 +1,7 @@
 package net.mcreator.magicmc;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 import com.mojang.authlib.GameProfile;
 
 import java.util.UUID;
@@ -11,6 +13,8 @@ import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.loading.ModLauncher;
@@ -40,6 +44,17 @@ public abstract class ModTest {
 	// presses the button with that label on the client's open screen
 	protected static void press(String label) {
 		Minecraft.m_91087_().f_91080_.m_6702_().stream().filter(b -> b.m_6035_().m_6111_().equals(label)).map(Button.class::cast).findFirst().orElseThrow().m_5691_();
+	}
+
+	// the player uses the item and lets go: one shot leaves it, and the item wears by one
+	protected AbstractArrow shoot(Item item) {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+		int n = level.entities().size();
+		player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
+		player.m_21253_();
+		assertEquals(n + 1, level.entities().size());
+		assertEquals(1, player.m_21205_().m_41773_());
+		return (AbstractArrow) level.entities().get(n);
 	}
 
 	protected int count(Item item) {

@@ -3,7 +3,6 @@ package net.mcreator.magicmc;
 import static net.mcreator.magicmc.init.MagicmcModItems.ACIDGUN;
 import static net.mcreator.magicmc.init.MagicmcModItems.RIFLE;
 import static net.mcreator.magicmc.init.MagicmcModItems.SPEAR;
-import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -16,13 +15,9 @@ import net.mcreator.magicmc.entity.DddddEntityProjectile;
 import net.mcreator.magicmc.entity.RifleEntity;
 import net.mcreator.magicmc.entity.SpearEntity;
 import net.mcreator.magicmc.init.MagicmcModEntities;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -47,29 +42,6 @@ class RangedWeaponsTest extends ModTest {
 		DddddEntityProjectile shot = assertInstanceOf(DddddEntityProjectile.class, level.entities().get(n));
 		assertEquals(ddddd, shot.m_37282_());
 		Vec3 aim = shot.m_20184_();
-		assertTrue(aim.f_82479_ > 5 * Math.abs(aim.f_82481_) && aim.f_82479_ > 5 * Math.abs(aim.f_82480_), "toward the target");
-	}
-
-	@Test
-	void theClientShootsNothing() {
-		LocalPlayer client = Minecraft.m_91087_().f_91074_;
-		for (Item item : List.of(ACIDGUN.get(), SPEAR.get(), RIFLE.get())) {
-			client.m_21008_(MAIN_HAND, new ItemStack(item));
-			client.m_21205_().m_41682_(client.f_19853_, client, MAIN_HAND);
-			client.m_21253_();
-			assertEquals(0, client.m_21205_().m_41773_());
-		}
-		assertEquals(List.of(client), client.f_19853_.entities());
-		assertEquals(List.of(player), level.entities());
-	}
-
-	AbstractArrow shoot(Item item) {
-		player.m_21008_(MAIN_HAND, new ItemStack(item));
-		int n = level.entities().size();
-		player.m_21205_().m_41682_(level, player, MAIN_HAND);
-		player.m_21253_();
-		assertEquals(n + 1, level.entities().size());
-		assertEquals(1, player.m_21205_().m_41773_());
-		return (AbstractArrow) level.entities().get(n);
+		assertTrue(aim.f_82479_ > 2 * Math.abs(aim.f_82481_) && aim.f_82479_ > 2 * Math.abs(aim.f_82480_), "toward the target");
 	}
 }

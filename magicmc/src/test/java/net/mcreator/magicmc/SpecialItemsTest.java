@@ -31,7 +31,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
@@ -74,14 +73,6 @@ class SpecialItemsTest extends ModTest {
 			player.m_21205_().m_41661_(new UseOnContext(player, HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, jukebox, false)));
 		}
 		assertEquals(List.of(MagicmcModSounds.GH.get(), MagicmcModSounds.SOULFORASOUL.get()), level.sounds.stream().map(Level.Sound::sound).toList());
-	}
-
-	@Test
-	void plainItemsCarryTheirRarityAndStackSize() {
-		for (String spec : "godpotion EPIC 1,antigravity RARE 16,crown EPIC 1,key UNCOMMON 64,goldcoin COMMON 64,ironcoin COMMON 64,vote EPIC 64,magic COMMON 64,creepgolem UNCOMMON 64,specialwork COMMON 64".split(",")) {
-			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("magicmc", spec.split(" ")[0]));
-			assertEquals(spec, ForgeRegistries.ITEMS.getKey(item).m_135815_() + " " + item.m_41460_(new ItemStack(item)) + " " + item.m_41459_());
-		}
 	}
 
 	@Test

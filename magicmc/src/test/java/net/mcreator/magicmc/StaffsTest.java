@@ -45,7 +45,7 @@ class StaffsTest extends ModTest {
 		assertEquals(List.of(1, 0), List.of(count(STAFFLVL_1FIRE.get()), count(STAFFLVL_1.get())));
 		assertEquals(STAFFLVL_1FIRE.get(), mc.f_91074_.m_21205_().m_41720_());
 		player.m_7678_(1, 64, 2, 60, -20);
-		AbstractArrow shot = assertInstanceOf(Stafflvl1fireEntity.class, shoot());
+		AbstractArrow shot = assertInstanceOf(Stafflvl1fireEntity.class, shoot(STAFFLVL_1FIRE.get()));
 		assertEquals(0, new Vec3(1, player.m_20188_() - 0.1, 2).m_82554_(shot.m_20182_()), 1e-9);
 		assertEquals(0, shot.m_20184_().m_82541_().m_82554_(player.m_20154_()), 1e-6);
 		RatEntity rat = rat();
@@ -61,7 +61,7 @@ class StaffsTest extends ModTest {
 		assertInstanceOf(Stafflvl2guiScreen.class, mc.f_91080_);
 		press("health");
 		assertEquals(STAFFLVL_2HEALTH.get(), player.m_21205_().m_41720_());
-		shoot().m_6123_(player);
+		shoot(STAFFLVL_2HEALTH.get()).m_6123_(player);
 		assertEquals(6, player.m_21220_().size());
 	}
 
@@ -79,8 +79,7 @@ class StaffsTest extends ModTest {
 		assertEquals(List.of(client), mc.f_91073_.entities());
 		assertEquals(0, client.m_21205_().m_41773_());
 		RatEntity rat = rat();
-		player.m_21008_(MAIN_HAND, new ItemStack(STAFFLVL_1FIRE.get()));
-		shoot().m_6532_(new BlockHitResult(new Vec3(5, 64, 5), Direction.UP, new BlockPos(5, 63, 5), false));
+		shoot(STAFFLVL_1FIRE.get()).m_6532_(new BlockHitResult(new Vec3(5, 64, 5), Direction.UP, new BlockPos(5, 63, 5), false));
 		assertEquals(10, rat.m_21223_());
 		assertFalse(rat.m_6060_());
 	}
@@ -88,15 +87,6 @@ class StaffsTest extends ModTest {
 	void use(Player p, Item item) {
 		p.m_21008_(MAIN_HAND, new ItemStack(item));
 		p.m_21205_().m_41682_(p.f_19853_, p, MAIN_HAND);
-	}
-
-	AbstractArrow shoot() {
-		int n = level.entities().size();
-		player.m_21205_().m_41682_(level, player, MAIN_HAND);
-		player.m_21253_();
-		assertEquals(n + 1, level.entities().size());
-		assertEquals(1, player.m_21205_().m_41773_());
-		return (AbstractArrow) level.entities().get(n);
 	}
 
 	RatEntity rat() {

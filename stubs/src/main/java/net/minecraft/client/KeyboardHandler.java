@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.KeyboardHandler (not the real class): only what magicmc calls.
+// Stand-in for Minecraft/Forge, not the game: only what magicmc calls.
 package net.minecraft.client;
 
 public class KeyboardHandler {
@@ -6,9 +6,5 @@ public class KeyboardHandler {
 
 	public void m_90926_(boolean repeats) {
 		this.sendRepeatsToGui = repeats;
-	}
-
-	public boolean sendRepeatsToGui() {
-		return sendRepeatsToGui;
 	}
 }

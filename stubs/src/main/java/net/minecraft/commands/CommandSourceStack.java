@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.commands.CommandSourceStack (not the real class): only what magicmc calls.
+// Stand-in for Minecraft/Forge, not the game: only what magicmc calls.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;

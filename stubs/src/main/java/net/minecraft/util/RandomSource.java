@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.RandomSource (not the real class): only what magicmc calls.
+// Stand-in for Minecraft/Forge, not the game: only what magicmc calls.
 package net.minecraft.util;
 
 import java.util.Random;
@@ -23,10 +23,6 @@ public interface RandomSource {
 				return random.nextDouble();
 			}
 
-			public boolean m_188499_() {
-				return random.nextBoolean();
-			}
-
 			public long m_188505_() {
 				return random.nextLong();
 			}
@@ -38,8 +34,6 @@ public interface RandomSource {
 	float m_188501_();
 
 	double m_188500_();
-
-	boolean m_188499_();
 
 	long m_188505_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fluids.FluidType (not the real class): only what magicmc calls.
+// Stand-in for Minecraft/Forge, not the game: only what magicmc calls.
 package net.minecraftforge.fluids;
 
 public class FluidType {
@@ -6,14 +6,6 @@ public class FluidType {
 
 	public FluidType(Properties properties) {
 		this.properties = properties;
-	}
-
-	public boolean canExtinguish() {
-		return properties.canExtinguish;
-	}
-
-	public boolean supportsBoating() {
-		return properties.supportsBoating;
 	}
 
 	public static final class Properties {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fluids.ForgeFlowingFluid (not the real class): only what magicmc calls.
+// Stand-in for Minecraft/Forge, not the game: only what magicmc calls.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -48,11 +48,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override
 	protected BlockState m_5804_(FluidState state) {
 		return block == null ? Blocks.f_50016_.m_49966_() : block.get().m_49966_();
-	}
-
-	@Override
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == m_5615_() || fluid == m_5613_();
 	}
 
 	public static class Properties {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.network.NetworkEvent (not the real class): only what magicmc calls.
+// Stand-in for Minecraft/Forge, not the game: only what magicmc calls.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
@@ -25,7 +24,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean handled) {
-			this.packetHandled = handled;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry (not the real class): only what magicmc calls.
+// Stand-in for Minecraft/Forge, not the game: only what magicmc calls.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -7,7 +7,6 @@ import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Function;
 
 import net.minecraft.core.Registry;
@@ -71,11 +70,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public boolean containsKey(ResourceLocation id) {
 		return values.containsKey(id);
-	}
-
-	@Override
-	public Set<ResourceLocation> getKeys() {
-		return Set.copyOf(values.keySet());
 	}
 
 	@Override

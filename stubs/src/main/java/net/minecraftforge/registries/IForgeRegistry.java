@@ -1,8 +1,7 @@
-// Stand-in for Forge's net.minecraftforge.registries.IForgeRegistry (not the real class): only what magicmc calls.
+// Stand-in for Minecraft/Forge, not the game: only what magicmc calls.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Set;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -18,8 +17,6 @@ public interface IForgeRegistry<V> {
 	ResourceLocation getKey(V value);
 
 	boolean containsKey(ResourceLocation key);
-
-	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();
 }

@@ -28,10 +28,6 @@ public class AcidgunEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public AcidgunEntity(EntityType<? extends AcidgunEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public AcidgunEntity(EntityType<? extends AcidgunEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

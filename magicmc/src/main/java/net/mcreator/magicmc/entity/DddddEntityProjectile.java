@@ -27,10 +27,6 @@ public class DddddEntityProjectile extends AbstractArrow implements ItemSupplier
 		super(type, world);
 	}
 
-	public DddddEntityProjectile(EntityType<? extends DddddEntityProjectile> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public DddddEntityProjectile(EntityType<? extends DddddEntityProjectile> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -30,10 +30,6 @@ public class RifleEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public RifleEntity(EntityType<? extends RifleEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public RifleEntity(EntityType<? extends RifleEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

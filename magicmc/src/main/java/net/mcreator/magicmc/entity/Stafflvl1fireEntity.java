@@ -30,10 +30,6 @@ public class Stafflvl1fireEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public Stafflvl1fireEntity(EntityType<? extends Stafflvl1fireEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public Stafflvl1fireEntity(EntityType<? extends Stafflvl1fireEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -28,10 +28,6 @@ public class Stafflvl1spawnerEntity extends AbstractArrow implements ItemSupplie
 		super(type, world);
 	}
 
-	public Stafflvl1spawnerEntity(EntityType<? extends Stafflvl1spawnerEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public Stafflvl1spawnerEntity(EntityType<? extends Stafflvl1spawnerEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -28,10 +28,6 @@ public class Stafflvl2fireEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public Stafflvl2fireEntity(EntityType<? extends Stafflvl2fireEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public Stafflvl2fireEntity(EntityType<? extends Stafflvl2fireEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

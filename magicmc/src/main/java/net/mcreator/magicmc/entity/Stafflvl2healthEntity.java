@@ -30,10 +30,6 @@ public class Stafflvl2healthEntity extends AbstractArrow implements ItemSupplier
 		super(type, world);
 	}
 
-	public Stafflvl2healthEntity(EntityType<? extends Stafflvl2healthEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public Stafflvl2healthEntity(EntityType<? extends Stafflvl2healthEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -28,10 +28,6 @@ public class Stafflvl2spawnerEntity extends AbstractArrow implements ItemSupplie
 		super(type, world);
 	}
 
-	public Stafflvl2spawnerEntity(EntityType<? extends Stafflvl2spawnerEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public Stafflvl2spawnerEntity(EntityType<? extends Stafflvl2spawnerEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's com.mojang.blaze3d.systems.RenderSystem (not the real class): only what magicmc calls.
+// Stand-in for Minecraft/Forge, not the game: only what magicmc calls.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.server.network.ServerGamePacketListenerImpl (not the real class): only what magicmc calls.
+// Stand-in for Minecraft/Forge, not the game: only what magicmc calls.
 package net.minecraft.server.network;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.damagesource.DamageSource (not the real class): only what magicmc calls.
+// Stand-in for Minecraft/Forge, not the game: only what magicmc calls.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
@@ -7,18 +7,16 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
-	public static final DamageSource f_19305_ = new DamageSource("inFire").m_19383_();
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
 	public static final DamageSource f_19307_ = new DamageSource("onFire").m_19383_();
 	public static final DamageSource f_19312_ = new DamageSource("drown");
 	public static final DamageSource f_19315_ = new DamageSource("fall");
 	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public static final DamageSource f_19319_ = new DamageSource("magic").m_19389_();
 	public static final DamageSource f_19320_ = new DamageSource("wither");
 	public final String f_19326_;
 	private final Entity entity;
 	private final Entity directEntity;
-	private boolean fire, projectile, explosion, magic;
+	private boolean fire, projectile, explosion;
 
 	public DamageSource(String msgId) {
 		this(msgId, null, null);
@@ -49,16 +47,6 @@ public class DamageSource {
 
 	public DamageSource m_19366_() {
 		this.projectile = true;
-		return this;
-	}
-
-	public DamageSource m_19375_() {
-		this.explosion = true;
-		return this;
-	}
-
-	public DamageSource m_19389_() {
-		this.magic = true;
 		return this;
 	}
 

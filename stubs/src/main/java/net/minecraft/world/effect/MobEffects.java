@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.world.effect.MobEffects (not the real class): only what magicmc calls.
+// Stand-in for Minecraft/Forge, not the game: only what magicmc calls.
 package net.minecraft.world.effect;
 
 public class MobEffects {
 	public static final MobEffect f_19596_ = effect(MobEffectCategory.BENEFICIAL); // speed
 	public static final MobEffect f_19597_ = effect(MobEffectCategory.HARMFUL); // slowness
-	public static final MobEffect f_19598_ = effect(MobEffectCategory.BENEFICIAL); // haste
 	public static final MobEffect f_19599_ = effect(MobEffectCategory.HARMFUL); // mining fatigue
 	public static final MobEffect f_19600_ = effect(MobEffectCategory.BENEFICIAL); // strength
 	public static final MobEffect f_19601_ = effect(MobEffectCategory.BENEFICIAL); // instant health
@@ -14,17 +13,12 @@ public class MobEffects {
 	public static final MobEffect f_19605_ = effect(MobEffectCategory.BENEFICIAL); // regeneration
 	public static final MobEffect f_19606_ = effect(MobEffectCategory.BENEFICIAL); // resistance
 	public static final MobEffect f_19607_ = effect(MobEffectCategory.BENEFICIAL); // fire resistance
-	public static final MobEffect f_19608_ = effect(MobEffectCategory.BENEFICIAL); // water breathing
 	public static final MobEffect f_19609_ = effect(MobEffectCategory.BENEFICIAL); // invisibility
 	public static final MobEffect f_19610_ = effect(MobEffectCategory.HARMFUL); // blindness
 	public static final MobEffect f_19611_ = effect(MobEffectCategory.BENEFICIAL); // night vision
-	public static final MobEffect f_19612_ = effect(MobEffectCategory.HARMFUL); // hunger
 	public static final MobEffect f_19613_ = effect(MobEffectCategory.HARMFUL); // weakness
-	public static final MobEffect f_19614_ = effect(MobEffectCategory.HARMFUL); // poison
 	public static final MobEffect f_19615_ = effect(MobEffectCategory.HARMFUL); // wither
-	public static final MobEffect f_19616_ = effect(MobEffectCategory.BENEFICIAL); // health boost
 	public static final MobEffect f_19617_ = effect(MobEffectCategory.BENEFICIAL); // absorption
-	public static final MobEffect f_19618_ = effect(MobEffectCategory.BENEFICIAL); // saturation
 	public static final MobEffect f_19619_ = effect(MobEffectCategory.NEUTRAL); // glowing
 	public static final MobEffect f_19620_ = effect(MobEffectCategory.HARMFUL); // levitation
 	public static final MobEffect f_19591_ = effect(MobEffectCategory.BENEFICIAL); // slow falling

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.Entity (not the real class): only what magicmc calls.
+// Stand-in for Minecraft/Forge, not the game: only what magicmc calls.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -28,11 +28,10 @@ public abstract class Entity {
 	private Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
-	public boolean f_19861_;
 	private boolean removed;
 	private int remainingFireTicks;
 	private int portalCooldown;
-	private boolean noGravity, silent, customNameVisible;
+	private boolean noGravity, silent;
 	private Component customName;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -189,7 +188,6 @@ public abstract class Entity {
 	}
 
 	public void m_20340_(boolean visible) {
-		this.customNameVisible = visible;
 	}
 
 	public Component m_5446_() {

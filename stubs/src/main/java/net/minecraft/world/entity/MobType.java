@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.MobType (not the real class): only what magicmc calls.
+// Stand-in for Minecraft/Forge, not the game: only what magicmc calls.
 package net.minecraft.world.entity;
 
 public class MobType {
 	public static final MobType f_21640_ = new MobType();
 	public static final MobType f_21641_ = new MobType();
-	public static final MobType f_21642_ = new MobType();
-	public static final MobType f_21643_ = new MobType();
-	public static final MobType f_21644_ = new MobType();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ArmorItem (not the real class): only what magicmc calls.
+// Stand-in for Minecraft/Forge, not the game: only what magicmc calls.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 public class ArmorItem extends Item {
 	protected final EquipmentSlot f_40377_;
 	private final int defense;
-	private final float toughness;
 	protected final ArmorMaterial f_40378_;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
@@ -18,7 +17,6 @@ public class ArmorItem extends Item {
 		this.f_40378_ = material;
 		this.f_40377_ = slot;
 		this.defense = material.m_7365_(slot);
-		this.toughness = material.m_6651_();
 	}
 
 	public EquipmentSlot m_40402_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.DiggerItem (not the real class): only what magicmc calls.
+// Stand-in for Minecraft/Forge, not the game: only what magicmc calls.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -23,11 +23,6 @@ public class DiggerItem extends TieredItem {
 
 	public float m_41008_() {
 		return attackDamage;
-	}
-
-	@Override
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return state.m_204336_(blocks) ? f_40980_ : 1;
 	}
 
 	@Override

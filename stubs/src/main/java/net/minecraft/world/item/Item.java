@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.Item (not the real class): only what magicmc calls.
+// Stand-in for Minecraft/Forge, not the game: only what magicmc calls.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -27,7 +27,6 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final CreativeModeTab category;
 	private final FoodProperties foodProperties;
 	private final boolean fireResistant;
@@ -36,7 +35,6 @@ public class Item implements ItemLike {
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.category = properties.category;
 		this.foodProperties = properties.foodProperties;
 		this.fireResistant = properties.fireResistant;
@@ -90,10 +88,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return 1;
-	}
-
 	public boolean m_8096_(BlockState state) {
 		return false;
 	}
@@ -127,10 +121,6 @@ public class Item implements ItemLike {
 
 	public boolean m_41465_() {
 		return maxDamage > 0;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public CreativeModeTab m_41471_() {

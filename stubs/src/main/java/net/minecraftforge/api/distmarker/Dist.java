@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.api.distmarker.Dist (not the real class): only what magicmc calls.
+// Stand-in for Minecraft/Forge, not the game: only what magicmc calls.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.item.ItemEntity (not the real class): only what magicmc calls.
+// Stand-in for Minecraft/Forge, not the game: only what magicmc calls.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -27,10 +27,6 @@ public class ItemEntity extends Entity {
 
 	public void m_32010_(int delay) {
 		this.pickupDelay = delay;
-	}
-
-	public int pickupDelay() {
-		return pickupDelay;
 	}
 
 	public void m_149678_() {

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.player.Player (not the real class): only what magicmc calls.
+// Stand-in for Minecraft/Forge, not the game: only what magicmc calls.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -15,14 +14,10 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.level.Level;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory f_36093_ = new Inventory(this);
@@ -30,9 +25,7 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	private final Abilities f_36077_ = new Abilities();
 	protected FoodData f_36097_ = new FoodData();
-	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final GameProfile gameProfile;
-	public final List<Component> messages = new ArrayList<>();
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(EntityType.f_20532_, level);
@@ -104,7 +97,6 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		cooldowns.m_41518_();
 		f_36093_.m_36068_();
 	}
 

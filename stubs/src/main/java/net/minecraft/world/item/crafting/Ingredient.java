@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.world.item.crafting.Ingredient (not the real class): only what magicmc calls.
+// Stand-in for Minecraft/Forge, not the game: only what magicmc calls.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
@@ -31,9 +30,5 @@ public class Ingredient implements Predicate<ItemStack> {
 			if (item.m_41720_() == stack.m_41720_())
 				return true;
 		return false;
-	}
-
-	public List<Item> items() {
-		return items.stream().map(ItemStack::m_41720_).toList();
 	}
 }

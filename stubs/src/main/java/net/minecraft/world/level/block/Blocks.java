@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.Blocks (not the real class): only what magicmc calls.
+// Stand-in for Minecraft/Forge, not the game: only what magicmc calls.
 package net.minecraft.world.level.block;
 
 import java.lang.reflect.Field;
@@ -12,10 +12,9 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;
 
 // Vanilla blocks the mod names: distinct plain blocks with their block items, registered under minecraft:<field name>.
-// f_50016_ is air, f_50131_ the jukebox, f_49990_ water.
+// f_50016_ is air and f_50131_ the jukebox.
 public class Blocks {
 	public static final Block f_152474_ = block(Material.f_76278_);
-	public static final Block f_49990_ = block(Material.f_76305_);
 	public static final Block f_49996_ = block(Material.f_76278_);
 	public static final Block f_49999_ = block(Material.f_76278_);
 	public static final Block f_50016_ = block(Material.f_76296_);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.material.Fluid (not the real class): only what magicmc calls.
+// Stand-in for Minecraft/Forge, not the game: only what magicmc calls.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
@@ -39,9 +39,5 @@ public abstract class Fluid {
 
 	public Item m_6859_() {
 		return Items.f_41852_;
-	}
-
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == this;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.material.Material (not the real class): only what magicmc calls.
+// Stand-in for Minecraft/Forge, not the game: only what magicmc calls.
 package net.minecraft.world.level.material;
 
 public final class Material {
@@ -7,7 +7,6 @@ public final class Material {
 	public static final Material f_76305_ = new Material(true, false);
 	public static final Material f_76314_ = new Material(false, true);
 	public static final Material f_76315_ = new Material(false, true);
-	public static final Material f_76317_ = new Material(false, true);
 	public static final Material f_76320_ = new Material(false, true);
 	public static final Material f_76275_ = new Material(false, true);
 	public static final Material f_76278_ = new Material(false, true);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.screens.inventory.AbstractContainerScreen (not the real class): only what magicmc calls.
+// Stand-in for Minecraft/Forge, not the game: only what magicmc calls.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -43,10 +43,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected void m_181908_() {
-	}
-
-	@Override
-	public T m_6262_() {
-		return f_97732_;
 	}
 }

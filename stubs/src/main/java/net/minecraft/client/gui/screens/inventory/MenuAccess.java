@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.screens.inventory.MenuAccess (not the real class): only what magicmc calls.
+// Stand-in for Minecraft/Forge, not the game: only what magicmc calls.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface MenuAccess<T extends AbstractContainerMenu> {
-	T m_6262_();
 }

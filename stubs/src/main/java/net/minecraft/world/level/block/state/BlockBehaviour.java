@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockBehaviour (not the real class): only what magicmc calls.
+// Stand-in for Minecraft/Forge, not the game: only what magicmc calls.
 package net.minecraft.world.level.block.state;
 
 import java.util.List;
@@ -136,10 +136,6 @@ public abstract class BlockBehaviour {
 
 		public boolean m_60834_() {
 			return f_61112_.f_60439_.requiresCorrectToolForDrops;
-		}
-
-		public boolean hasCollision() {
-			return f_61112_.f_60443_;
 		}
 
 		public FluidState m_60819_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.StateDefinition (not the real class): only what magicmc calls.
+// Stand-in for Minecraft/Forge, not the game: only what magicmc calls.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
@@ -31,17 +31,12 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		}
 		for (Map<Property<?>, Comparable<?>> combination : combinations) {
 			S state = factory.create(owner, combination);
-			state.definition = this;
 			states.put(state.values(), state);
 		}
 	}
 
 	public S m_61090_() {
 		return states.values().iterator().next();
-	}
-
-	S lookup(Map<Property<?>, Comparable<?>> values) {
-		return states.get(Map.copyOf(values));
 	}
 
 	public interface Factory<O, S> {

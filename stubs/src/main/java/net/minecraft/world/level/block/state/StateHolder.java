@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.StateHolder (not the real class): only what magicmc calls.
+// Stand-in for Minecraft/Forge, not the game: only what magicmc calls.
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;
@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 public abstract class StateHolder<O, S> {
 	protected final O f_61112_;
 	private final Map<Property<?>, Comparable<?>> values;
-	StateDefinition<O, ?> definition;
 
 	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) {
 		this.f_61112_ = owner;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.placement.HeightRangePlacement (not the real class): only what magicmc calls.
+// Stand-in for Minecraft/Forge, not the game: only what magicmc calls.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;
@@ -15,13 +15,5 @@ public class HeightRangePlacement extends PlacementModifier {
 
 	public static HeightRangePlacement m_191680_(VerticalAnchor bottom, VerticalAnchor top) {
 		return new HeightRangePlacement(bottom, top);
-	}
-
-	public VerticalAnchor bottom() {
-		return bottom;
-	}
-
-	public VerticalAnchor top() {
-		return top;
 	}
 }
