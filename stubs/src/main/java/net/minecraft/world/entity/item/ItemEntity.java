@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
-	private int pickupDelay;
 	private boolean unlimitedLifetime;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
@@ -26,7 +25,6 @@ public class ItemEntity extends Entity {
 	}
 
 	public void m_32010_(int delay) {
-		this.pickupDelay = delay;
 	}
 
 	public void m_149678_() {
