@@ -10,6 +10,7 @@ import java.util.List;
 
 import net.mcreator.magicmc.entity.VampireEntity;
 import net.mcreator.magicmc.init.MagicmcModBlocks;
+import net.mcreator.magicmc.init.MagicmcModEntities;
 import net.mcreator.magicmc.init.MagicmcModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -65,15 +66,21 @@ class MobsTest extends ModTest {
 	}
 
 	@Test
-	void theCreaturesSpawnOnGrassOnly() {
+	void theCreaturesSpawnOnGrassOnlyAndTheSharkInWater() {
 		BlockPos pos = new BlockPos(0, 65, 0);
-		for (String name : List.of("thelost", "gg", "alligator", "shark")) {
+		for (String name : List.of("thelost", "gg", "alligator")) {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("magicmc", name));
 			level.m_7731_(pos.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
 			assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()), name);
 			level.m_7731_(pos.m_7495_(), Blocks.f_50440_.m_49966_(), 3);
 			assertTrue(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()), name);
 		}
+		EntityType<?> shark = MagicmcModEntities.SHARK.get();
+		assertEquals(SpawnPlacements.Type.IN_WATER, SpawnPlacements.m_21752_(shark));
+		assertFalse(SpawnPlacements.m_217074_(shark, level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
+		level.m_7731_(pos, Blocks.f_49990_.m_49966_(), 3);
+		level.m_7731_(pos.m_7494_(), Blocks.f_49990_.m_49966_(), 3);
+		assertTrue(SpawnPlacements.m_217074_(shark, level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
 	}
 
 	@Test

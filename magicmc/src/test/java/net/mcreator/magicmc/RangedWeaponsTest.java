@@ -7,8 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.magicmc.client.renderer.SpearRenderer;
 import net.mcreator.magicmc.entity.AcidgunEntity;
 import net.mcreator.magicmc.entity.DddddEntity;
 import net.mcreator.magicmc.entity.DddddEntityProjectile;
@@ -28,7 +33,14 @@ class RangedWeaponsTest extends ModTest {
 	@Test
 	void eachWeaponShootsItsOwnShotAndTheDdddddShootsAtItsTarget() {
 		assertInstanceOf(AcidgunEntity.class, shoot(ACIDGUN.get()));
-		assertInstanceOf(SpearEntity.class, shoot(SPEAR.get()));
+		SpearEntity spear = assertInstanceOf(SpearEntity.class, shoot(SPEAR.get()));
+		List<String> drawn = new ArrayList<>();
+		((SpearRenderer) GAME.builtRenderers.get(spear.m_6095_())).m_7392_(spear, 0, 1, new PoseStack(), type -> {
+			drawn.add(type.toString());
+			return new VertexConsumer() {
+			};
+		}, 0);
+		assertEquals(List.of("entity_cutout magicmc:textures/entities/spear.png"), drawn);
 		AbstractArrow bullet = assertInstanceOf(RifleEntity.class, shoot(RIFLE.get()));
 		bullet.m_6532_(BlockHitResult.m_82426_(new Vec3(2.5, 64, 7.5), Direction.UP, new BlockPos(2, 63, 7)));
 		assertEquals(List.of(), level.particles);

@@ -170,7 +170,7 @@ public class SharkEntity extends Squid {
 			}
 		});
 		this.f_21345_.m_25352_(8, new RandomSwimmingGoal(this, 0.3, 40));
-		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Squid.class, false, false));
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Squid.class, 10, false, false, entity -> !(entity instanceof SharkEntity)));
 		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, Drowned.class, true, false));
 		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, TropicalFish.class, true, false));
 		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, Player.class, true, false));
@@ -229,9 +229,9 @@ public class SharkEntity extends Squid {
 
 	public static void init() {
 
-		SpawnPlacements.m_21754_(MagicmcModEntities.SHARK.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_
-						&& world.m_45524_(pos, 0) > 8));
+		SpawnPlacements.m_21754_(MagicmcModEntities.SHARK.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_8055_(pos).m_60767_() == Material.f_76305_
+						&& world.m_8055_(pos.m_7494_()).m_60767_() == Material.f_76305_));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

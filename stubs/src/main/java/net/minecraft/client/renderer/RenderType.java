@@ -1,6 +1,8 @@
 // Stand-in for Minecraft/Forge, not the game: only what magicmc calls.
 package net.minecraft.client.renderer;
 
+import net.minecraft.resources.ResourceLocation;
+
 public class RenderType {
 	private static final RenderType SOLID = new RenderType("solid");
 	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped");
@@ -26,6 +28,10 @@ public class RenderType {
 
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;
+	}
+
+	public static RenderType m_110446_(ResourceLocation texture) {
+		return new RenderType("entity_cutout " + texture);
 	}
 
 	@Override

@@ -28,6 +28,7 @@ public abstract class Entity {
 	private Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
+	public float f_19859_, f_19860_;
 	private boolean removed;
 	private int remainingFireTicks;
 	private int portalCooldown;

@@ -34,6 +34,8 @@ public abstract class Projectile extends Entity {
 		double horizontal = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_);
 		m_146922_((float) (Math.atan2(motion.f_82479_, motion.f_82481_) * 180 / Math.PI));
 		m_146926_((float) (Math.atan2(motion.f_82480_, horizontal) * 180 / Math.PI));
+		f_19859_ = m_146908_();
+		f_19860_ = m_146909_();
 	}
 
 	// a zero-mean triangular value, wider with the inaccuracy

@@ -15,6 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 // f_50016_ is air and f_50131_ the jukebox.
 public class Blocks {
 	public static final Block f_152474_ = block(Material.f_76278_);
+	public static final Block f_49990_ = block(Material.f_76305_);
 	public static final Block f_49996_ = block(Material.f_76278_);
 	public static final Block f_49999_ = block(Material.f_76278_);
 	public static final Block f_50016_ = block(Material.f_76296_);
