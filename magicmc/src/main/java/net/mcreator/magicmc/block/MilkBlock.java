@@ -8,12 +8,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class MilkBlock extends LiquidBlock {
 	public MilkBlock() {
-		super(() -> (FlowingFluid) MagicmcModFluids.MILK.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f));
+		super(() -> MagicmcModFluids.MILK.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f));
 	}
 
 	@Override

@@ -106,7 +106,7 @@ public class GhostEntity extends EnderMan {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -137,7 +137,7 @@ public class GhostEntity extends EnderMan {
 		this.f_21346_.m_25352_(19, new NearestAttackableTargetGoal<>(this, LivingEntity.class, false, false));
 		this.f_21346_.m_25352_(20, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
 		this.f_21346_.m_25352_(21, new NearestAttackableTargetGoal<>(this, ServerPlayer.class, false, false));
-		this.f_21345_.m_25352_(22, new AvoidEntityGoal<>(this, Wolf.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(22, new AvoidEntityGoal<>(this, Wolf.class, 6, 1, 1.2));
 		this.f_21345_.m_25352_(23, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42545_), true));
 		this.f_21345_.m_25352_(24, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21345_.m_25352_(25, new RandomLookAroundGoal(this));
@@ -184,29 +184,29 @@ public class GhostEntity extends EnderMan {
 		this.f_21345_.m_25352_(29, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 	}
 
 	@Override
 	public net.minecraft.sounds.SoundEvent m_7515_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.goat.screaming.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.goat.screaming.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 0.15f, 1);
 	}
 
 	@Override
 	public net.minecraft.sounds.SoundEvent m_7975_(DamageSource ds) {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public net.minecraft.sounds.SoundEvent m_5592_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

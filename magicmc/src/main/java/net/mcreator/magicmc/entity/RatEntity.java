@@ -68,7 +68,7 @@ public class RatEntity extends Ocelot {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 
-				return (double) (4.0 + (entity.m_20205_() * entity.m_20205_()));
+				return 4.0 + (entity.m_20205_() * entity.m_20205_());
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
@@ -130,7 +130,7 @@ public class RatEntity extends Ocelot {
 	public static AttributeSupplier.Builder createAttributes() {
 
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3000000000000000111);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 10);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 3);

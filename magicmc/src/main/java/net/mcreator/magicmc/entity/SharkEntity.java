@@ -117,7 +117,7 @@ public class SharkEntity extends Squid {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 
-				return (double) (4.0 + (entity.m_20205_() * entity.m_20205_()));
+				return 4.0 + (entity.m_20205_() * entity.m_20205_());
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, 0.4, 40));
@@ -175,7 +175,7 @@ public class SharkEntity extends Squid {
 		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, TropicalFish.class, true, false));
 		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, Player.class, true, false));
 		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, ServerPlayer.class, true, false));
-		this.f_21345_.m_25352_(14, new AvoidEntityGoal<>(this, Guardian.class, (float) (6), 0.2, 0.2));
+		this.f_21345_.m_25352_(14, new AvoidEntityGoal<>(this, Guardian.class, 6, 0.2, 0.2));
 	}
 
 	@Override
@@ -237,13 +237,13 @@ public class SharkEntity extends Squid {
 	public static AttributeSupplier.Builder createAttributes() {
 
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3000000000000000111);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 76);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 17);
 		builder = builder.m_22268_(Attributes.f_22277_, 59);
-		builder = builder.m_22268_(Attributes.f_22282_, 7.100000000000000088);
-		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.3000000000000000111);
+		builder = builder.m_22268_(Attributes.f_22282_, 7.1);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.3);
 		return builder;
 	}
 

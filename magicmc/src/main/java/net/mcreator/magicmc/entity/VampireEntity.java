@@ -40,7 +40,6 @@ import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -53,7 +52,7 @@ public class VampireEntity extends Zombie {
    private final ServerBossEvent bossInfo;
 
    public VampireEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType)MagicmcModEntities.VAMPIRE.get(), world);
+      this(MagicmcModEntities.VAMPIRE.get(), world);
    }
 
    public VampireEntity(EntityType<VampireEntity> type, Level world) {
@@ -78,7 +77,7 @@ public class VampireEntity extends Zombie {
       this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
       this.f_21345_.m_25352_(3, new OpenDoorGoal(this, true));
       this.f_21345_.m_25352_(4, new OpenDoorGoal(this, false));
-      this.f_21346_.m_25352_(5, new HurtByTargetGoal(this, new Class[0]));
+      this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
       this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
       this.f_21345_.m_25352_(7, new FloatGoal(this));
       this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Animal.class, true, false));
@@ -98,23 +97,23 @@ public class VampireEntity extends Zombie {
 
    protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
       super.m_7472_(source, looting, recentlyHitIn);
-      this.m_19983_(new ItemStack((ItemLike)MagicmcModBlocks.THROPHY.get()));
+      this.m_19983_(new ItemStack(MagicmcModBlocks.THROPHY.get()));
    }
 
    public SoundEvent m_7515_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hiss"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hiss"));
    }
 
    public void m_7355_(BlockPos pos, BlockState blockIn) {
-      this.m_5496_((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fungus.step")), 0.15F, 1.0F);
+      this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fungus.step")), 0.15F, 1.0F);
    }
 
    public SoundEvent m_7975_(DamageSource ds) {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hiss"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hiss"));
    }
 
    public SoundEvent m_5592_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.goat.screaming.ambient"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.goat.screaming.ambient"));
    }
 
    public boolean m_6469_(DamageSource source, float amount) {

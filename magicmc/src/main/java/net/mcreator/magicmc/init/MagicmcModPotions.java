@@ -1,6 +1,5 @@
 package net.mcreator.magicmc.init;
 
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -8,5 +7,5 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class MagicmcModPotions {
 	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, "magicmc");
-	public static final RegistryObject<Potion> BPCURE = REGISTRY.register("bpcure", () -> new Potion(new MobEffectInstance[0]));
+	public static final RegistryObject<Potion> BPCURE = REGISTRY.register("bpcure", () -> new Potion());
 }

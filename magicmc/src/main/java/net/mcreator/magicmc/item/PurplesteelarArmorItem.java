@@ -37,7 +37,7 @@ public abstract class PurplesteelarArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.break"));
 			}
 
 			@Override

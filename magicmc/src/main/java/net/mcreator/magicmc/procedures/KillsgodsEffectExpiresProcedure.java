@@ -34,8 +34,8 @@ public class KillsgodsEffectExpiresProcedure {
 			}
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 1000, (int) 60, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 1000, 60, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1000, (int) 60, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1000, 60, false, false));
 	}
 }

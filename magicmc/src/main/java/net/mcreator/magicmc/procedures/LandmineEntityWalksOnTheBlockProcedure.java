@@ -15,9 +15,9 @@ public class LandmineEntityWalksOnTheBlockProcedure {
 			return;
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 8, Explosion.BlockInteraction.NONE);
+				_level.m_46511_(null, x, y, z, 8, Explosion.BlockInteraction.NONE);
 		}
-		entity.m_6469_(DamageSource.f_19307_, (float) 5);
+		entity.m_6469_(DamageSource.f_19307_, 5);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 9));
 	}

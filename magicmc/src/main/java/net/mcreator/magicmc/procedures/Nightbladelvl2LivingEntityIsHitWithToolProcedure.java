@@ -10,16 +10,16 @@ public class Nightbladelvl2LivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 400, (int) 5, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 400, 5, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 400, (int) 5, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 400, 5, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 400, (int) 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 400, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 400, (int) 5, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 400, 5, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 400, (int) 5, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 400, 5, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 400, (int) 5, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 400, 5, false, false));
 	}
 }

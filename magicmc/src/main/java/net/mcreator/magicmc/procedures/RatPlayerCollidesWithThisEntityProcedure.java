@@ -10,6 +10,6 @@ public class RatPlayerCollidesWithThisEntityProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, (int) 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 2, false, false));
 	}
 }

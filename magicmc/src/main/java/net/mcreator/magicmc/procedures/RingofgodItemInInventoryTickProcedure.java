@@ -21,19 +21,19 @@ public class RingofgodItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, (int) 100, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 100, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, (int) 100, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 100, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, (int) 100, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 100, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, (int) 100, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 100, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60, (int) 100, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60, 100, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, (int) 100, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, 100, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, (int) 4, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 4, false, false));
 		// Move the player to the heaven dimension unless already there
 		if (entity instanceof ServerPlayer _player) {
 			Level _level = _player.f_19853_;

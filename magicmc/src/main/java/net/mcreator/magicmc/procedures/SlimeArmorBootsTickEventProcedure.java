@@ -10,8 +10,8 @@ public class SlimeArmorBootsTickEventProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, (int) 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, (int) 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 0, false, false));
 	}
 }

@@ -10,6 +10,6 @@ public class SteelswordRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 1, false, false));
 	}
 }
