@@ -19,7 +19,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -173,8 +172,8 @@ public class GhostEntity extends EnderMan {
 				if (GhostEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
 					GhostEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = GhostEntity.this.m_20280_(livingentity);
-					if (d0 < 16) {
+					double dist = GhostEntity.this.m_20280_(livingentity);
+					if (dist < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						GhostEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
 					}
@@ -268,7 +267,6 @@ public class GhostEntity extends EnderMan {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		for (int l = 0; l < 4; ++l) {
 			double x0 = x + 0.5D + (f_19796_.m_188501_() - 0.5D) * 0.5D * 20;

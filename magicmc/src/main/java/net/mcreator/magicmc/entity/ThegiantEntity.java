@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -122,13 +121,12 @@ public class ThegiantEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		for (int l = 0; l < 4; ++l) {
-			double d0 = x + 0.5 + (this.f_19796_.m_188501_() - 0.5) * 0.5;
-			double d1 = y + 1.2 + (this.f_19796_.m_188501_() - 0.5) * 0.5 * 100;
-			double d2 = z + 0.5 + (this.f_19796_.m_188501_() - 0.5) * 0.5;
-			world.m_7106_(ParticleTypes.f_123790_, d0, d1, d2, 0, 0, 0);
+			double x0 = x + 0.5 + (this.f_19796_.m_188501_() - 0.5) * 0.5;
+			double y0 = y + 1.2 + (this.f_19796_.m_188501_() - 0.5) * 0.5 * 100;
+			double z0 = z + 0.5 + (this.f_19796_.m_188501_() - 0.5) * 0.5;
+			world.m_7106_(ParticleTypes.f_123790_, x0, y0, z0, 0, 0, 0);
 		}
 
 	}

@@ -2,7 +2,6 @@ package net.mcreator.magicmc.network;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.magicmc.MagicmcMod;
@@ -12,7 +11,6 @@ import net.mcreator.magicmc.procedures.BrickProcedure;
 import net.mcreator.magicmc.procedures.DarkoakProcedure;
 import net.mcreator.magicmc.procedures.JungleProcedure;
 import net.mcreator.magicmc.procedures.StoneProcedure;
-import net.mcreator.magicmc.world.inventory.Special4Menu;
 import net.mcreator.magicmc.world.inventory.Sppecial3Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -69,7 +67,6 @@ public class Special4ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = Special4Menu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;

@@ -2,11 +2,9 @@ package net.mcreator.magicmc.network;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.magicmc.MagicmcMod;
-import net.mcreator.magicmc.world.inventory.SpecialMenu;
 import net.mcreator.magicmc.world.inventory.Sppecial3Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -63,7 +61,6 @@ public class SpecialButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = SpecialMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;

@@ -2,13 +2,11 @@ package net.mcreator.magicmc.network;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.magicmc.MagicmcMod;
 import net.mcreator.magicmc.procedures.MineProcedure;
 import net.mcreator.magicmc.world.inventory.Special4Menu;
-import net.mcreator.magicmc.world.inventory.Sppecial3Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -64,7 +62,6 @@ public class Sppecial3ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = Sppecial3Menu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;

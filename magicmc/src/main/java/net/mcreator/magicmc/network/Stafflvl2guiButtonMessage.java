@@ -1,11 +1,9 @@
 package net.mcreator.magicmc.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.magicmc.MagicmcMod;
 import net.mcreator.magicmc.init.MagicmcModItems;
-import net.mcreator.magicmc.world.inventory.Stafflvl2guiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.InteractionHand;
@@ -57,7 +55,6 @@ public class Stafflvl2guiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = Stafflvl2guiMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
