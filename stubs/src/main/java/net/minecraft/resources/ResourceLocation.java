@@ -6,9 +6,9 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	private final String path;
 
 	public ResourceLocation(String id) {
-		int i = id.indexOf(':');
-		this.namespace = i >= 0 ? id.substring(0, i) : "minecraft";
-		this.path = i >= 0 ? id.substring(i + 1) : id;
+		int colon = id.indexOf(':');
+		this.namespace = colon >= 0 ? id.substring(0, colon) : "minecraft";
+		this.path = colon >= 0 ? id.substring(colon + 1) : id;
 	}
 
 	public ResourceLocation(String namespace, String path) {

@@ -73,14 +73,14 @@ public class MinecraftServer {
 	}
 
 	// the entry names of the jar or folder on the class path that holds the named resource
-	public static List<String> classPathNames(URL resource, String name) throws IOException, URISyntaxException {
+	public static List<String> classPathNames(URL resource, String resourcePath) throws IOException, URISyntaxException {
 		List<String> names = new ArrayList<>();
 		if (resource.getProtocol().equals("jar")) {
 			JarURLConnection jar = (JarURLConnection) resource.openConnection();
 			Collections.list(jar.getJarFile().entries()).forEach(entry -> names.add(entry.getName()));
 		} else {
 			Path root = Paths.get(resource.toURI());
-			for (int depth = name.split("/").length; depth > 0; depth--)
+			for (int depth = resourcePath.split("/").length; depth > 0; depth--)
 				root = root.getParent();
 			Path from = root;
 			try (Stream<Path> files = Files.walk(root)) {
@@ -93,6 +93,6 @@ public class MinecraftServer {
 	private static void addIfData(List<ResourceLocation> found, String name, String folder) {
 		String[] parts = name.split("/", 4);
 		if (parts.length == 4 && parts[0].equals("data") && parts[2].equals(folder) && parts[3].endsWith(".json"))
-			found.add(new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5)));
+			found.add(new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - ".json".length())));
 	}
 }

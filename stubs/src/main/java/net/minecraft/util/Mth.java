@@ -11,12 +11,12 @@ public class Mth {
 	}
 
 	public static float m_14177_(float degrees) {
-		float f = degrees % 360f;
-		if (f >= 180f)
-			f -= 360f;
-		if (f < -180f)
-			f += 360f;
-		return f;
+		float wrapped = degrees % 360f;
+		if (wrapped >= 180f)
+			wrapped -= 360f;
+		if (wrapped < -180f)
+			wrapped += 360f;
+		return wrapped;
 	}
 
 	public static float m_14089_(float value) {

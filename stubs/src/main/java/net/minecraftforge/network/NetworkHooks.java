@@ -49,7 +49,7 @@ public class NetworkHooks {
 		T clientMenu = type.create(id, minecraft.f_91074_.m_150109_(), extraData);
 		MenuScreens.getScreenFactory(type, minecraft, id, provider.m_5446_()).ifPresent(factory -> {
 			minecraft.f_91074_.f_36096_ = clientMenu;
-			minecraft.m_91152_((net.minecraft.client.gui.screens.Screen) factory.m_96214_(clientMenu, minecraft.f_91074_.m_150109_(), provider.m_5446_()));
+			minecraft.m_91152_(factory.m_96214_(clientMenu, minecraft.f_91074_.m_150109_(), provider.m_5446_()));
 		});
 	}
 }

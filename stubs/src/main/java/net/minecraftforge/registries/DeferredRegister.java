@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge, not the game: only what magicmc calls.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -56,6 +55,6 @@ public class DeferredRegister<T> {
 	}
 
 	public Collection<RegistryObject<T>> getEntries() {
-		return List.copyOf(new ArrayList<>(entries.keySet()));
+		return List.copyOf(entries.keySet());
 	}
 }

@@ -18,11 +18,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
-	private final Function<ResourceLocation, V> vanilla;
+	private final Function<ResourceLocation, V> vanillaFactory;
 
-	ForgeRegistry(ResourceLocation name, Function<ResourceLocation, V> vanilla) {
+	ForgeRegistry(ResourceLocation name, Function<ResourceLocation, V> vanillaFactory) {
 		this.key = ResourceKey.m_135788_(name);
-		this.vanilla = vanilla;
+		this.vanillaFactory = vanillaFactory;
 		ALL.add(this);
 	}
 
@@ -55,8 +55,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public V getValue(ResourceLocation id) {
 		V value = values.get(id);
-		if (value == null && vanilla != null && id.m_135827_().equals("minecraft")) {
-			value = vanilla.apply(id);
+		if (value == null && vanillaFactory != null && id.m_135827_().equals("minecraft")) {
+			value = vanillaFactory.apply(id);
 			register(id, value);
 		}
 		return value;

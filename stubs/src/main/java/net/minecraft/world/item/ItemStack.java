@@ -19,7 +19,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	private int count;
 	private int damage;
@@ -118,7 +118,7 @@ public final class ItemStack {
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (entity.f_19853_.m_5776_() || entity instanceof Player player && player.m_150110_().f_35937_ || !m_41763_())
 			return;
-		if (m_41629_(amount, new Random(), entity instanceof ServerPlayer sp ? sp : null)) {
+		if (m_41629_(amount, new Random(), entity instanceof ServerPlayer serverPlayer ? serverPlayer : null)) {
 			onBroken.accept(entity);
 			m_41774_(1);
 			m_41721_(0);

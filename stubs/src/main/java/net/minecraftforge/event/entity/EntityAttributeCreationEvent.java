@@ -13,11 +13,11 @@ import net.minecraftforge.eventbus.api.Event;
 public class EntityAttributeCreationEvent extends Event {
 	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map = new LinkedHashMap<>();
 
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier supplier) {
 		if (DefaultAttributes.m_22301_(entity))
 			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
-		this.map.put(entity, map);
-		DefaultAttributes.put(entity, map);
+		map.put(entity, supplier);
+		DefaultAttributes.put(entity, supplier);
 	}
 
 	public Map<EntityType<? extends LivingEntity>, AttributeSupplier> getMap() {

@@ -53,8 +53,7 @@ public class ModLauncher {
 	public final MinecraftServer server;
 
 	public static void main(String[] args) {
-		ModLauncher launcher = boot();
-		launcher.printSummary();
+		boot().printSummary();
 	}
 
 	// loads the mod once per run and answers the loaded state
@@ -125,7 +124,7 @@ public class ModLauncher {
 		for (String name : names)
 			if (name.endsWith(".class") && !name.contains("module-info"))
 				try {
-					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLauncher.class.getClassLoader()));
+					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()).replace('/', '.'), false, ModLauncher.class.getClassLoader()));
 				} catch (ClassNotFoundException | LinkageError e) {
 					throw new IllegalStateException("Can't load " + name, e);
 				}

@@ -13,6 +13,6 @@ public class FeatureUtils {
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
 		ConfiguredFeature<FC, F> configured = new ConfiguredFeature<>(feature, config);
 		Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation(id), configured);
-		return Holder.<ConfiguredFeature<FC, ?>>m_205709_(configured);
+		return Holder.m_205709_(configured);
 	}
 }

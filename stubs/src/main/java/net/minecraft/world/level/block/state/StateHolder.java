@@ -18,7 +18,7 @@ public abstract class StateHolder<O, S> {
 		Comparable<?> value = values.get(property);
 		if (value == null)
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + f_61112_);
-		return (T) property.m_6908_().stream().filter(value::equals).findFirst().orElseThrow();
+		return property.m_6908_().stream().filter(value::equals).findFirst().orElseThrow();
 	}
 
 	Map<Property<?>, Comparable<?>> values() {

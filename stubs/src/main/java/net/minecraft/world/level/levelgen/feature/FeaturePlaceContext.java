@@ -34,14 +34,14 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		return random;
 	}
 
-	// The 1.18 java.util.Random the mod still asks for: it draws from the same RandomSource.
+	// The 1.18 java.util.Random the mod asks for: it draws from the same RandomSource.
 	@SuppressWarnings("serial")
 	public Random m_159776_() {
 		if (javaRandom == null)
 			javaRandom = new Random() {
 				@Override
 				protected int next(int bits) {
-					return (int) (random.m_188505_() >>> (64 - bits));
+					return (int) (random.m_188505_() >>> (Long.SIZE - bits));
 				}
 			};
 		return javaRandom;
