@@ -103,7 +103,7 @@ class BlocksTest extends ModTest {
 	}
 
 	@Test
-	void clientSidePlainBlocksAndMovingEntitiesAreLeftAlone() {
+	void clientSidePlainBlocksAndEntitiesOnPortalCooldownAreLeftAlone() {
 		Minecraft mc = Minecraft.m_91087_();
 		MagicmcModBlocks.LANDMINE.get().m_141947_(mc.f_91073_, pos, state(MagicmcModBlocks.LANDMINE), mc.f_91074_);
 		assertTrue(mc.f_91073_.explosions.isEmpty() && level.explosions.isEmpty());

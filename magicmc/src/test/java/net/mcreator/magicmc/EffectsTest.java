@@ -32,7 +32,7 @@ class EffectsTest extends ModTest {
 	}
 
 	@Test
-	void killsgodsRunningOutTakesTheRingOfGodOnlyFromItsHolder() {
+	void killsgodsRunningOutDropsARingOfGodOnlyForItsHolder() {
 		ServerPlayer plain = join(level);
 		expire(plain);
 		assertTrue(server.m_129892_().executed.isEmpty() && level.entities().stream().noneMatch(e -> e instanceof ItemEntity));

@@ -43,8 +43,7 @@ class LoadingTest extends ModTest {
 		assertEquals(MagicmcModFluidTypes.MILK_TYPE.get(), ((net.minecraftforge.fluids.ForgeFlowingFluid) MagicmcModFluids.FLOWING_MILK.get()).getFluidType());
 		assertEquals(MagicmcModItems.MILK_BUCKET.get(), MagicmcModFluids.MILK.get().m_6859_());
 		assertTrue(MagicmcModMobEffects.BLOODLOSS.isPresent() && MagicmcModMobEffects.KILLSGODS.isPresent());
-		EntityType<?> vampire = MagicmcModEntities.VAMPIRE.get();
-		assertEquals(130, GAME.attributes.getMap().get(vampire).m_22245_(Attributes.f_22276_));
+		assertEquals(130, GAME.attributes.getMap().get(MagicmcModEntities.VAMPIRE.get()).m_22245_(Attributes.f_22276_));
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(MagicmcModEntities.GHOST.get()));
 		assertTrue(MagicmcMod.PACKET_HANDLER.isRegistered(Special4ButtonMessage.class));
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())

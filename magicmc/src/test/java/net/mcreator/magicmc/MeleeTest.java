@@ -47,11 +47,11 @@ class MeleeTest extends ModTest {
 			assertEquals(p[2], tier.m_6604_());
 			player.m_21008_(InteractionHand.MAIN_HAND, pick);
 			level.m_7731_(ore, MagicmcModBlocks.PURPLEORE.get().m_49966_(), 3);
-			long drops = drops();
+			long dropsBefore = drops();
 			player.f_8941_.m_9280_(ore);
 			assertTrue(level.m_8055_(ore).m_60795_());
 			assertEquals(1, pick.m_41773_());
-			assertEquals(drops + ((int) p[2] >= 2 ? 1 : 0), drops(), "drops with " + pick);
+			assertEquals(dropsBefore + ((int) p[2] >= 2 ? 1 : 0), drops(), "drops with " + pick);
 		}
 		assertEquals(200 - 6, hit(MagicmcModItems.PURPLESTEELKNIFE.get()).m_21223_()); // 1 + 2 + the purplesteel tier's 3
 	}

@@ -83,13 +83,13 @@ class SpecialItemsTest extends ModTest {
 		assertTrue(client.m_21023_(MobEffects.f_19605_));
 		assertSame(Minecraft.m_91087_().f_91073_, client.f_19853_);
 		assertSame(level, player.f_19853_);
-		ServerPlayer there = join(server.m_129880_(HEAVEN));
+		ServerPlayer inHeaven = join(server.m_129880_(HEAVEN));
 		ItemStack balloon = new ItemStack(MagicmcModItems.BALLOON.get());
-		there.m_150109_().f_35974_.set(3, balloon);
-		there.m_150109_().f_35974_.set(4, new ItemStack(MagicmcModItems.RINGOFGOD.get()));
-		there.m_8119_();
-		assertTrue(there.m_21023_(MobEffects.f_19605_) && there.f_8906_.sent.isEmpty());
-		assertFalse(there.m_21023_(MobEffects.f_19620_));
+		inHeaven.m_150109_().f_35974_.set(3, balloon);
+		inHeaven.m_150109_().f_35974_.set(4, new ItemStack(MagicmcModItems.RINGOFGOD.get()));
+		inHeaven.m_8119_();
+		assertTrue(inHeaven.m_21023_(MobEffects.f_19605_) && inHeaven.f_8906_.sent.isEmpty());
+		assertFalse(inHeaven.m_21023_(MobEffects.f_19620_));
 		assertEquals(0, balloon.m_41773_());
 	}
 }

@@ -66,7 +66,7 @@ class StaffsTest extends ModTest {
 	}
 
 	@Test
-	void buttonsNeedALevelStaffTheClientShootsNothingAndAMissHurtsNoOne() {
+	void buttonsNeedTheLevelOneStaffTheClientShootsNothingAndAMissHurtsNoOne() {
 		use(player, STAFFLVL_1.get());
 		LocalPlayer client = mc.f_91074_;
 		client.m_21008_(MAIN_HAND, new ItemStack(STAFFLVL_2.get()));

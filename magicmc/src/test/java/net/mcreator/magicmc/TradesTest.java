@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 
 class TradesTest extends ModTest {
 	@Test
-	void theTradesEventGivesEachProfessionItsOffersPerLevel() {
+	void theWeaponsmithGetsItsOffersPerLevel() {
 		var weaponsmith = GAME.trades.get(VillagerProfession.f_35599_);
 		MerchantOffer offer = weaponsmith.get(1).get(0).m_213663_(null, level.m_213780_());
 		assertEquals(MagicmcModBlocks.THROPHY.get().m_5456_(), offer.m_45352_().m_41720_());
@@ -26,7 +26,7 @@ class TradesTest extends ModTest {
 
 	@Test
 	void aProfessionWithoutModTradesGetsNone() {
-		for (VillagerProfession none : List.of(VillagerProfession.f_35596_, VillagerProfession.f_35585_))
-			assertEquals(List.of(0, 0, 0, 0, 0), GAME.trades.get(none).values().stream().map(List::size).toList());
+		for (VillagerProfession profession : List.of(VillagerProfession.f_35596_, VillagerProfession.f_35585_))
+			assertEquals(List.of(0, 0, 0, 0, 0), GAME.trades.get(profession).values().stream().map(List::size).toList());
 	}
 }

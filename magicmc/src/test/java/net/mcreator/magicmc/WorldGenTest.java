@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import net.mcreator.magicmc.block.CavePortalBlock;
 import net.mcreator.magicmc.world.features.VampirehomeFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -62,7 +63,7 @@ class WorldGenTest extends ModTest {
 
 	@Test
 	void dimensionsAndTargetBlocksLimitWhatIsPlaced() throws Exception {
-		ServerLevel cave = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("magicmc:cave")));
+		ServerLevel cave = server.m_129880_(CavePortalBlock.CAVE);
 		ServerLevel heaven = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("magicmc:heaven")));
 		assertEquals(List.of(false, 0), placeOre(cave, "purpleore", Blocks.f_50069_));
 		assertEquals(List.of(true, 0), placeOre(cave, "andradite_ore", Blocks.f_50069_));
