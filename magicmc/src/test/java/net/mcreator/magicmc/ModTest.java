@@ -8,8 +8,11 @@ import java.util.UUID;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.core.Registry;
 import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -17,6 +20,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.loading.ModLauncher;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -24,6 +28,7 @@ import org.junit.jupiter.api.BeforeEach;
 // Boots the mod once as the start does; each test gets a new world with one player joined.
 public abstract class ModTest {
 	protected static final ModLauncher GAME = ModLauncher.boot();
+	protected static final ResourceKey<Level> HEAVEN = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("magicmc:heaven"));
 	protected MinecraftServer server;
 	protected ServerLevel level;
 	protected ServerPlayer player;

@@ -12,9 +12,7 @@ import java.util.Set;
 import net.mcreator.magicmc.block.CavePortalBlock;
 import net.mcreator.magicmc.world.features.VampirehomeFeature;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -64,7 +62,7 @@ class WorldGenTest extends ModTest {
 	@Test
 	void dimensionsAndTargetBlocksLimitWhatIsPlaced() throws Exception {
 		ServerLevel cave = server.m_129880_(CavePortalBlock.CAVE);
-		ServerLevel heaven = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("magicmc:heaven")));
+		ServerLevel heaven = server.m_129880_(HEAVEN);
 		assertEquals(List.of(false, 0), placeOre(cave, "purpleore", Blocks.f_50069_));
 		assertEquals(List.of(true, 0), placeOre(cave, "andradite_ore", Blocks.f_50069_));
 		assertEquals(List.of(false, 0), placeOre(level, "steel_scrap_ore", Blocks.f_50493_));
